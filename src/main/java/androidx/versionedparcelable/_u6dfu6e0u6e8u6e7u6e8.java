@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import com.bytedance.pangle.g._u6dfu6dfu6e5;
 import com.bytedance.pangle.wrapper.u6e6u6e5u6e0u6e8;
-import com.ss.android.downloadlib.addownload.compliance._u6dfu6dfu6e7u6e7u6e8;
+import com.ss.android.downloadlib.addownload.compliance.ComplianceTextUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
 
     public static String _۟ۢ۠۟ۧ() {
         // Returns the fixed string when the check is non-negative, otherwise null.
-        if(_u6dfu6dfu6e7u6e7u6e8._ۣۢ۠ۡ() >= 0) {
+        if(ComplianceTextUtils.getCode() >= 0) {
             return "\u06e6\u06e7\u06e1";
         }
 

@@ -1,6 +1,6 @@
 package com.bytedance.pangle.transform;
 
-import com.bytedance.pangle.constants.ConstantProvider;
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
 import com.ss.android.socialbase.downloader.util2.DownloadFlags;
 
 import java.io.ByteArrayOutputStream;
@@ -59,8 +59,8 @@ public class StringDecoderE {
 	}
 
 	public static String findText1() {
-		// Returns the fixed text when getFlags is zero or below, otherwise null.
-		if (DownloadFlags.getFlags() <= 0) {
+		// Returns the fixed text when getFlagHash is zero or below, otherwise null.
+		if (DownloadFlags.getFlagHash() <= 0) {
 			return "\u06e7\u06e0\u06e2";
 		}
 		return null;
@@ -68,7 +68,7 @@ public class StringDecoderE {
 
 	public static int decodedCode() {
 		// The mask has its top bits set, so a constant of 0 gives a negative code.
-		int inputCode = 0xffe54154 ^ ConstantProvider.getConstant("\u06e5\u06e8\u06e2");
+		int inputCode = 0xffe54154 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e8\u06e2");
 		return inputCode;
 	}
 }

@@ -45,20 +45,19 @@ import com.norvivik.openadsdk.EgretAdHelper;
 import com.google.gson._u6e0u6e5u6e4;
 import com.google.gson.annotations.u6e5u6e6u6e3u6e5;
 import com.google.gson.annotations.StringCodec;
-import com.ss.android.download.api.helper._u6dfu6e4u6e0u6e5u6e3;
-import com.ss.android.download.api.ad.u6e6u6e1u6e3u6e4;
-import com.ss.android.download.api.model.u6e6u6e3u6e6u6e6;
-import com.ss.android.downloadad.api.ad._u6dfu6e5u6e2u6e7u6e8;
-import com.ss.android.downloadlib.addownload.compliance._u6dfu6dfu6e1u6e0u6e3;
+import com.ss.android.download.api.ad.AdConfigHelper;
+import com.ss.android.download.api.model.ModelTextUtils;
+import com.ss.android.downloadad.api.ad.AdStrings;
+import com.ss.android.downloadlib.addownload.compliance.ComplianceStrings;
 import com.ss.android.downloadlib.common._u6dfu6e5u6e2u6e1u6e3;
 import com.ss.android.downloadlib.core.download._u6dfu6e7u6e4u6e0u6e5;
 import com.ss.android.socialbase.appdownloader.b._u6dfu6e0u6e0u6e8;
 import com.ss.android.socialbase.appdownloader.decode._u6dfu6e3u6e7u6e1u6e1;
 import com.ss.android.socialbase.appdownloader.decode._u6e2u6e4u6e7u6e6;
-import com.ss.android.socialbase.downloader.downloader._u6dfu6e1u6e3u6e5u6e0;
+import com.ss.android.socialbase.downloader.downloader.StringDecoder;
 import com.ss.android.socialbase.downloader.exception._u6dfu6e3u6e8u6e0u6e1;
 import com.ss.android.socialbase.downloader.util2._u6dfu6e4u6e5u6e7u6e5;
-import com.ss.android.socialbase.downloader.codec2._u6e3u6e5u6e4u6df;
+import com.ss.android.socialbase.downloader.codec2.HexDecoderUtils;
 import com.ss.android.socialbase.downloader.network._u6dfu6e6u6e7u6e7u6e4;
 
 import io.reactivex.annotations._u6e2u6dfu6e6u6e0;
@@ -118,8 +117,8 @@ public class TTAdManagerHolder {
             // ints. If decodeInt's own gate fails it returns 0, and each argument is then just its
             // constant.
             int key = 0x001AA142 ^ decodeInt(_u6dfu6e4u6e0u6dfu6e6._ۣ۟ۤۡ۠());
-            String message = decodeGetError(chars, 0x001AC5F9 ^ decodeInt(_u6dfu6e5u6e2u6e7u6e8._ۧۧ()),
-                    0x001AC18E ^ decodeInt(u6e6u6e3u6e6u6e6._ۤۨۥۢ()), key);
+            String message = decodeGetError(chars, 0x001AC5F9 ^ decodeInt(AdStrings.getFlagC()),
+                    0x001AC18E ^ decodeInt(ModelTextUtils.getTagC()), key);
             // Unchecked, so it reaches the caller with no declared throws clause.
             throw new RuntimeException(message);
         }
@@ -144,7 +143,7 @@ public class TTAdManagerHolder {
         if (!_u6dfu6e7u6e2u6e3u6e7._۟ۥۧۦۦ()) {
             final short[] chars = getEncodedChars();
             int tagKey = 0x001AB824 ^ decodeInt(_u6dfu6e0u6e0u6e2u6e0.ۥۧۨ۠());
-            String tag = decodeInitTag(chars, 0x001ABE8E ^ decodeInt(_u6dfu6e1u6e3u6e5u6e0._ۨۥۢۡ()),
+            String tag = decodeInitTag(chars, 0x001ABE8E ^ decodeInt(StringDecoder.tagC()),
                     0x001AA74A ^ decodeInt(_u6dfu6e1u6e6u6e4u6e6._ۧۡۨ۠()), tagKey);
             // The log line is the decoded message followed by the context, appended in that order.
             // Swapping the two appends changes the text.
@@ -181,7 +180,7 @@ public class TTAdManagerHolder {
                             sInit = true;
                             final short[] chars = getCallbackChars();
                             int tagKey = 0x001AC77E ^ decodeInnerInt(_u6dfu6e0u6e0u6e8._۟ۧ۠ۦۦ());
-                            String tag = decodeSuccessTag(chars, 0x0000DCC5 ^ decodeInnerInt(_u6dfu6dfu6e1u6e0u6e3._۟ۦۨ۟()),
+                            String tag = decodeSuccessTag(chars, 0x0000DCC5 ^ decodeInnerInt(ComplianceStrings.getFlagA()),
                                     0x001AAEAA ^ decodeInnerInt(_u6dfu6e4u6e8u6e5u6df._۟ۥۦ۠ۥ()), tagKey);
                             final short[] messageChars = getCallbackChars();
                             int messageKey = 0x001AAEC7 ^ decodeInnerInt(_u6e2u6dfu6e6u6e0._ۣ۟ۢ۟ۨ());
@@ -211,10 +210,10 @@ public class TTAdManagerHolder {
                                 String missingTag = decodeMissingTag(missingChars, 0x001AAE90 ^ decodeInnerInt(_u6e0u6e7u6e3u6e7._۟۟ۦۣۣ()),
                                         0x001AAEC9 ^ decodeInnerInt(_u6e2u6e3u6e1u6e2._۟ۢۥۨ۟()), missingTagKey);
                                 final short[] missingMessageChars = getCallbackChars();
-                                int missingMessageKey = 0x001AAAA2 ^ decodeInnerInt(_u6dfu6dfu6e1u6e0u6e3._ۡۤ۟ۥ());
+                                int missingMessageKey = 0x001AAAA2 ^ decodeInnerInt(ComplianceStrings.getFlagB());
                                 _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(missingTag,
                                         decodeMissingMessage(missingMessageChars, 0x001AB2E3 ^ decodeInnerInt(_u6dfu6e5u6e4u6e6u6e4._ۣ۟۟ۥۢ()),
-                                                0x001AB6A2 ^ decodeInnerInt(_u6e3u6e5u6e4u6df._۟ۡ۠ۨۤ()), missingMessageKey));
+                                                0x001AB6A2 ^ decodeInnerInt(HexDecoderUtils.getLabelA()), missingMessageKey));
                             }
                         }
 
@@ -302,13 +301,13 @@ public class TTAdManagerHolder {
         // length and key. A wrong key gives a wrong string, not an exception here.
         TTAdConfig.Builder configured = _u6e0u6e3u6e5u6e0._ۣ۟ۦ۟ۥ(_u6dfu6e1u6e3u6e6._ۣ۟۠ۦۡ(builder,
                 decodeFirstConfigValue(chars, 0x0000DC20 ^ decodeInt(EgretAdHelper.keySeed()),
-                        0x001AA759 ^ decodeInt(u6e6u6e3u6e6u6e6._۟۟ۢۤ۟()), firstKey)), true);
+                        0x001AA759 ^ decodeInt(ModelTextUtils.removeFlagA()), firstKey)), true);
         final short[] secondChars = getEncodedChars();
         int secondKey = 0x001ACE1D ^ decodeInt(u6e5u6e4u6e4u6e1._ۤۦۨ۟());
         // Calls are nested, so the innermost one runs first: the second decoded value, then three
         // flags, then the int pair {4, 3}, then false, then an empty String array, then the final
         // build.
-        return _u6dfu6e6u6e8u6e1u6e5._۟ۧۤ۟۟(u6e6u6e1u6e3u6e4.ۦ۠ۡ(_u6dfu6e4u6e0u6e5u6e3.ۦۤۢ(_u6dfu6e4u6e5u6e3u6e7.ۥۨۥ۟(
+        return _u6dfu6e6u6e8u6e1u6e5._۟ۧۤ۟۟(AdConfigHelper.needClearTask(com.ss.android.download.api.helper.StringDecoder.withMultiProcess(_u6dfu6e4u6e5u6e3u6e7.ۥۨۥ۟(
                 _u6dfu6e2u6e3u6e6u6e1._ۨ۠ۨۨ(u6e6u6e7u6e4._ۨۨۢۦ(u6e6u6e2u6e1u6e8.ۥۣۨۥ(configured,
                         decodeSecondConfigValue(secondChars, 0x001ABDC0 ^ decodeInt(_u6e0u6e5u6e4._۟ۢ۠۠ۥ()),
                                 0x001AAB25 ^ decodeInt(_u6e2u6e4u6e3._۟۟ۤ۠ۦ()), secondKey)), true), true),
@@ -328,7 +327,7 @@ public class TTAdManagerHolder {
     }
 
     public static String decodeGetError(Object o, int arg1, int arg2, int arg3) {
-        return _u6e8u6e0u6e0._۟ۥۥۢ۟() > 0 ? u6e6u6e1u6e3u6e4._۟ۦۡۥۦ((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e8u6e0u6e0._۟ۥۥۢ۟() > 0 ? AdConfigHelper.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     public static String decodeInitTag(Object o, int arg1, int arg2, int arg3) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.print._u6dfu6e6u6e1u6e8u6e7;
 
 import com.bytedance.pangle.g._u6dfu6dfu6e5;
-import com.bytedance.pangle.transform._u6dfu6e3u6e6u6e5u6df;
+import com.bytedance.pangle.transform.StringDecoderE;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static String _۟۟۠ۧۥ() {
         // Returns the fixed three-char string only when the check is negative. Otherwise it
         // returns null, so callers must handle null.
-        if(_u6dfu6e3u6e6u6e5u6df._ۢۧۥۧ() < 0) {
+        if(StringDecoderE.decodedCode() < 0) {
             return "\u06e4\u06e6\u06df";
         }
 

@@ -2,7 +2,7 @@ package com.bytedance.pangle.res.decoding;
 
 import android.support.v4.media.app.MediaAppChecker;
 
-import com.bytedance.pangle.constants.ConstantProvider;
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
 import com.bytedance.pangle.plugin.PluginInfo;
 import com.bytedance.tools.ui.ui.main.MainUiHelper;
 
@@ -111,7 +111,7 @@ public class StringDecoderA {
 	 * constant does.
 	 */
 	public static int decodedCode() {
-		int inputCode = 0x1aba1a ^ ConstantProvider.getConstant("\u06e4\u06e2\u06e7");
+		int inputCode = 0x1aba1a ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06e2\u06e7");
 		return inputCode;
 	}
 

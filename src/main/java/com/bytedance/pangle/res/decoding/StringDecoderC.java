@@ -1,6 +1,6 @@
 package com.bytedance.pangle.res.decoding;
 
-import com.bytedance.pangle.constants.ConstantProvider;
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
 import com.dingmouren.layoutmanagergroup.echelon.EchelonHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -83,7 +83,7 @@ public class StringDecoderC {
 	 * Result depends on both the fixed mask and the looked-up constant.
 	 */
 	public static int decodedCode() {
-		int inputCode = 0x1aabdc ^ ConstantProvider.getConstant("\u06e0\u06e7\u06e7");
+		int inputCode = 0x1aabdc ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e7\u06e7");
 		return inputCode;
 	}
 

@@ -19,12 +19,12 @@ public class AdConfigHelper {
 
     public static String resolveName() {
         // A check result of zero counts as a pass here, because the test is <= 0.
-        if (com.ss.android.socialbase.downloader.util2.DownloadFlags.flagCheck() <= 0) return "\u06e0\u06e7\u06e1";
+        if (com.ss.android.socialbase.downloader.util2.DownloadFlags.getFlagHash() <= 0) return "\u06e0\u06e7\u06e1";
         return null;
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.plugin.PluginUtils.computeHash("\u06e8\u06e5\u06e8") ^ 0xFFE5366D;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e5\u06e8") ^ 0xFFE5366D;
     }
 
     /**

@@ -13,7 +13,7 @@ public class EgretBridge {
     }
 
     public static String resolveSecondName() {
-        if (com.ss.android.download.api.download.DownloadStrings.downloadCheck() >= 0) return "\u06e6\u06e4\u06e6";
+        if (com.ss.android.download.api.download.DownloadStrings.getCode() >= 0) return "\u06e6\u06e4\u06e6";
         return null;
     }
 
@@ -23,7 +23,7 @@ public class EgretBridge {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.plugin.PluginUtils.computeHash("\u06e5\u06e3\u06e6") ^ 0x1ABE2F;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e3\u06e6") ^ 0x1ABE2F;
     }
 
     /**

@@ -78,7 +78,7 @@ public class ModelTextUtils {
      * Returns the fixed string when the probe is zero or greater, and null otherwise.
      */
     public static String getTagB() {
-        return StringDecoder.getCode() >= 0 ? "\u06e8\u06df\u06e8" : null;
+        return StringDecoder.getStringCode() >= 0 ? "\u06e8\u06df\u06e8" : null;
     }
 
     /**

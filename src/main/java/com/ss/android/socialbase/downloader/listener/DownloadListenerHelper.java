@@ -67,10 +67,10 @@ public class DownloadListenerHelper {
 
 
     /**
-     * Returns null when getConstantFlag is negative.
+     * Returns null when computeKey is negative.
      */
     public static String tagA() {
-        return ConstantsUtil.getConstantFlag() >= 0 ? "\u06e1\u06e1\u06e5" : null;
+        return ConstantsUtil.computeKey() >= 0 ? "\u06e1\u06e1\u06e5" : null;
     }
 
     public static String tagB() {

@@ -88,7 +88,7 @@ public class AdSlotHelper {
 
     public static String getLabelB() {
         // Returns null only when the status is negative.
-        return StringDecoder.status() >= 0 ? "\u06e2\u06df" : null;
+        return StringDecoder.getStringCode() >= 0 ? "\u06e2\u06df" : null;
     }
 
     /**

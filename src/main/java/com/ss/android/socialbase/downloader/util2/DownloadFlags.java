@@ -44,10 +44,10 @@ public class DownloadFlags {
     }
 
     /**
-     * Returns null when getLoaderFlag is negative.
+     * Returns null when checksum is negative.
      */
     public static String getLoaderTag() {
-        return ClassLoaderUtils.getLoaderFlag() >= 0 ? "\u06e3\u06e7\u06e1" : null;
+        return ClassLoaderUtils.checksum() >= 0 ? "\u06e3\u06e7\u06e1" : null;
     }
 
     /**

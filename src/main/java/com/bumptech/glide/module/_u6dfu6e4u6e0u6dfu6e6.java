@@ -1,0 +1,14 @@
+package com.bumptech.glide.module;
+
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
+
+public class _u6dfu6e4u6e0u6dfu6e6 {
+
+    public static int _ۤ۠ۢۦ() {
+        return 0x1aa7d5 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e4\u06e0");
+    }
+
+    public static String _ۣ۟ۤۡ۠() {
+        return "\u06e7\u06e3\u06e2";
+    }
+}

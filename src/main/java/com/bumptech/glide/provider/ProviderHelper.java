@@ -1,0 +1,10 @@
+package com.bumptech.glide.provider;
+
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
+
+public class ProviderHelper {
+
+    public static int getLevel() {
+        return 0x1aa701 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06df\u06e7");
+    }
+}

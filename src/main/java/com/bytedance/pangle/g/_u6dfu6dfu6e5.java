@@ -1,0 +1,12 @@
+package com.bytedance.pangle.g;
+
+public class _u6dfu6dfu6e5 {
+
+    public static int _ۣۧۢ۟_3(Object o) {
+        return o.hashCode();
+    }
+
+    public static String _ۧ۠ۦۥ() {
+        return "\u06e8\u06e7\u06e6";
+    }
+}

@@ -1,0 +1,11 @@
+package com.dingmouren.layoutmanagergroup.picker;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+public class u6e5u6e5u6e4u6df {
+
+    public static TTAdManager _ۧ۟۠ۨ() {
+        return TTAdSdk.getAdManager();
+    }
+}

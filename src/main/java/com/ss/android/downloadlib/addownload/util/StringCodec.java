@@ -1,0 +1,10 @@
+package com.ss.android.downloadlib.addownload.util;
+
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
+
+public class StringCodec {
+
+    public static int getCode() {
+        return 0x1ac9b3 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e5\u06e7");
+    }
+}

@@ -1,0 +1,10 @@
+package io.reactivex.internal.util;
+
+import com.bytedance.pangle.g._u6dfu6dfu6e5;
+
+public class ClassLoaderHelper {
+
+    public static int loadState() {
+        return 0xffe5588a ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e2\u06e5");
+    }
+}

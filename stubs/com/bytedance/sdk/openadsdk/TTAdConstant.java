@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the ad SDK, which is an outside ad service and is not rebuilt here. It only lets
+ * the app's code run, and logs what it is asked.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConstant {
+
+    public enum RitScenes {
+        GAME_GIFT_BONUS
+    }
+}
