@@ -26,8 +26,8 @@ public final class TTAdSdk {
      */
     public static void init(Context context, TTAdConfig config, InitCallback callback) {
         Log.i(TAG, "init: context=" + context + ", config=" + describe(config));
-        if (context == null || config == null) {
-            callback.fail(-1, context == null ? "no context" : "no config");
+        if (context == null) {
+            callback.fail(-1, "no context");
             return;
         }
         adManager = new TTAdManager();
