@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e5u6e3u6dfu6e5 {
 
     public static int ۦۣۧ۠() {
-        return 0xffe5586f ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e5\u06e3");
+        return 0xffe5586f ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e5\u06e3");
     }
 
     public static String _۟۠ۨۨ۠() {

@@ -79,7 +79,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
 
     public static int _ۨۥۤ۠() {
         // This is the call's value XORed with a fixed constant. XORing again restores it.
-        return 0x1ab986 ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06df\u06df");
+        return 0x1ab986 ^  _u6dfu6dfu6e5.hashOf("\u06e4\u06df\u06df");
     }
 
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 public class _u6dfu6e7u6e2u6e3u6e7 {
 
     public static int ۥۥۧ() {
-        return 0xffe55836 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e7\u06e2");
+        return 0xffe55836 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e2");
     }
 
     public static boolean _۟ۥۧۦۦ() {

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class LoaderCheck {
 
     public static int loaderCheck() {
-        return 0x1abe60 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e6\u06e3");
+        return 0x1abe60 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e6\u06e3");
     }
 }

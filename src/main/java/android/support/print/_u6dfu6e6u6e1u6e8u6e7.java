@@ -99,6 +99,6 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
 
     public static int _ۨۥۥۥ() {
         // Returns the fixed constant XORed with whatever the lookup returns.
-        return (0x1aab4c ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e5\u06df"));
+        return (0x1aab4c ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e5\u06df"));
     }
 }

@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
 
     public static int _ۣ۟۠ۢۨ() {
         // Returns the fixed constant XORed with the looked-up value.
-        return (0xffe55115 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06df\u06e6"));
+        return (0xffe55115 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06df\u06e6"));
     }
 
     public static String _ۢۢۥۡ(String encoded) {

@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e6u6e4u6e1u6e0 {
 
     public static int ۥۧ۠ۧ() {
-        return 0xffe55868 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e6\u06e4");
+        return 0xffe55868 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e6\u06e4");
     }
 
     public static StringBuilder _۟ۢۥۦۡ(Object builder, Object value) {

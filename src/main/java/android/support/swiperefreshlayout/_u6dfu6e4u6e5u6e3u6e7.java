@@ -26,7 +26,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
 
     public static int _ۣ۟۟ۧۦ() {
         // Returns the fixed constant XORed with the looked-up value.
-        return (0xffe53770 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06df\u06e0"));
+        return (0xffe53770 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06df\u06e0"));
     }
 
     public static String _ۣ۟ۡۡۤ(String encoded) {

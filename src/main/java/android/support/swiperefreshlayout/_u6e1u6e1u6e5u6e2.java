@@ -76,6 +76,6 @@ public class _u6e1u6e1u6e5u6e2 {
 
     public static int _ۤۨۤۧ() {
         // Returns the fixed constant XORed with the looked-up value.
-        return (0x1aab00 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e1\u06e3"));
+        return (0x1aab00 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e1\u06e3"));
     }
 }

@@ -70,6 +70,6 @@ public class _u6e4u6e7u6e8u6e7 {
 
     public static int _۠ۦۧۦ() {
         // Returns the fixed constant XORed with the looked-up value.
-        return (0xffff238d ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e3"));
+        return (0xffff238d ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3"));
     }
 }

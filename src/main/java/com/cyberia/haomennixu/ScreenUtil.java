@@ -25,7 +25,7 @@ public class ScreenUtil {
    }
 
    public static int keyValue() {
-      return 0x1ac59f ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e7\u06e4\u06e7");
+      return 0x1ac59f ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e4\u06e7");
    }
 
    // XORs each char of text[start .. start + len) with key

@@ -14,7 +14,7 @@ public class TextDecoder {
    }
 
    public static int keyValue() {
-      return 0x1abe41 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e6\u06e7");
+      return 0x1abe41 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e6\u06e7");
    }
 
    // XORs each char of text[start .. start + len) with key

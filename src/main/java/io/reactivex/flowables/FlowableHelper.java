@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class FlowableHelper {
 
     public static int getSize() {
-        return 0xffe53d98 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e6\u06e5");
+        return 0xffe53d98 ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e6\u06e5");
     }
 }

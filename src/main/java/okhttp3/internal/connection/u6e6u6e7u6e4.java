@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 public class u6e6u6e7u6e4 {
 
     public static int _ۢۧۢ() {
-        return 0x1ac277 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e7\u06e4");
+        return 0x1ac277 ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e7\u06e4");
     }
 
     public static TTAdConfig.Builder _ۨۨۢۦ(Object builder, boolean value) {

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class HttpCheck {
 
     public static int interfaceCheck() {
-        return 0xffe5588b ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e2\u06df");
+        return 0xffe5588b ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e2\u06df");
     }
 }

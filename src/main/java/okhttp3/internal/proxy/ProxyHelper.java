@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class ProxyHelper {
 
     public static int getPort() {
-        return 0x1aaadf ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06df\u06df");
+        return 0x1aaadf ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06df\u06df");
     }
 }

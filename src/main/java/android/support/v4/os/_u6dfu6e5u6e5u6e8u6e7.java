@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e5u6e5u6e8u6e7 {
 
     public static int _ۣ۟ۧۡۨ() {
-        return 0x1aa7ab ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e5\u06e5");
+        return 0x1aa7ab ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e5\u06e5");
     }
 }

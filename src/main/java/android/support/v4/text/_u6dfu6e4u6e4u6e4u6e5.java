@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e4u6e4u6e4u6e5 {
 
     public static int ۥ۠ۢ۟() {
-        return 0xffe55852 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e4\u06e4");
+        return 0xffe55852 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e4\u06e4");
     }
 
     public static String _ۨۤ() {

@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6e0u6e7u6e3u6e7 {
 
     public static int _ۡۨۤۦ() {
-        return 0x1aabfe ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e7\u06e3");
+        return 0x1aabfe ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e7\u06e3");
     }
 
     public static String _۟۟ۦۣۣ() {

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class ThemeCheck {
 
     public static int themeCheck() {
-        return 0xffe54634 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06df\u06e7");
+        return 0xffe54634 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06df\u06e7");
     }
 }

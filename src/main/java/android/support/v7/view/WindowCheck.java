@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class WindowCheck {
 
     public static int toastCheck() {
-        return 0xffe539e9 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e7\u06e7\u06e1");
+        return 0xffe539e9 ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e7\u06e1");
     }
 }

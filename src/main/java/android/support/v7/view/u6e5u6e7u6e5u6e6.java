@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class u6e5u6e7u6e5u6e6 {
 
     public static int _ۨۥۦ۟() {
-        return 0xffe5417a ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e7\u06e5");
+        return 0xffe5417a ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e7\u06e5");
     }
 }

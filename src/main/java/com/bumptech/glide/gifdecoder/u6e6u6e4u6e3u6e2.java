@@ -62,7 +62,7 @@ public class u6e6u6e4u6e3u6e2 {
     public static int _ۢ۟ۨ() {
         // This is the call's value XORed with a fixed constant. XORing again with it restores the
         // value.
-        return 0x1aaac2 ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e0\u06e6");
+        return 0x1aaac2 ^  _u6dfu6dfu6e5.hashOf("\u06e0\u06e0\u06e6");
     }
 
 

@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e4u6e0u6dfu6e6 {
 
     public static int _ۤ۠ۢۦ() {
-        return 0x1aa7d5 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e4\u06e0");
+        return 0x1aa7d5 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e4\u06e0");
     }
 
     public static String _ۣ۟ۤۡ۠() {

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class ProviderHelper {
 
     public static int getLevel() {
-        return 0x1aa701 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06df\u06e7");
+        return 0x1aa701 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06df\u06e7");
     }
 }

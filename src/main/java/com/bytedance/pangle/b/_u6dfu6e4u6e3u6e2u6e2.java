@@ -68,7 +68,7 @@ public class _u6dfu6e4u6e3u6e2u6e2 {
 
     public static int _۟ۦۣۢۥ() {
         // This is the call's value XORed with a fixed constant. The same XOR gets the value back.
-        return 0x1ab20d ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06df\u06df");
+        return 0x1ab20d ^  _u6dfu6dfu6e5.hashOf("\u06e2\u06df\u06df");
     }
 
     public static String _ۢۡۦۥ() {

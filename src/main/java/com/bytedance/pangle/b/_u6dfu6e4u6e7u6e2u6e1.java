@@ -101,6 +101,6 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     public static int _ۤ۠ۦۥ() {
         // This is the call's value XORed with a fixed constant. Applying the same XOR again
         // restores it.
-        return 0x1ac94f ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e1\u06e6");
+        return 0x1ac94f ^  _u6dfu6dfu6e5.hashOf("\u06e8\u06e1\u06e6");
     }
 }

@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class u6e5u6e4u6e6u6e6 {
 
     public static int _۟ۥۢۤۥ() {
-        return 0xffe541f3 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e4\u06e6");
+        return 0xffe541f3 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e4\u06e6");
     }
 
     public static String ۥۨۢ۠() {

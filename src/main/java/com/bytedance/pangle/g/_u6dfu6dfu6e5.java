@@ -2,7 +2,7 @@ package com.bytedance.pangle.g;
 
 public class _u6dfu6dfu6e5 {
 
-    public static int _ۣۧۢ۟_3(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class u6e6u6e5u6e0u6e8 {
 
     public static int _۟ۤۦۢۢ() {
-        return 0xffe53dd0 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e5\u06e0");
+        return 0xffe53dd0 ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e5\u06e0");
     }
 }

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class SplashCheck {
 
     public static int splashCheck() {
-        return 0x1abdc0 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e1\u06e1");
+        return 0x1abdc0 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e1\u06e1");
     }
 }

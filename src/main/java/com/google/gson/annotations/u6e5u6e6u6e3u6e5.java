@@ -11,7 +11,7 @@ public class u6e5u6e6u6e3u6e5 {
    public static boolean _ۧۨۦۦ;
 
    public static int _ۡۧۨ۟() {
-      return 0x1aba65 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06e4\u06e5");
+      return 0x1aba65 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e4\u06e5");
    }
 
    public static String _۟۟ۨ۠ۤ() {

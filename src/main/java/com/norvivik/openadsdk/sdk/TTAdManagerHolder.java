@@ -259,7 +259,7 @@ public class TTAdManagerHolder {
                         // Returns 0 when the gate fails. The key arguments then collapse to the
                         // bare XOR constants.
                         public static int decodeInnerInt(Object o) {
-                            return _u6dfu6e3u6e5u6dfu6df._۟۟ۥۧ۠() <= 0 ? _u6dfu6dfu6e5._ۣۧۢ۟_3(o) : 0;
+                            return _u6dfu6e3u6e5u6dfu6df._۟۟ۥۧ۠() <= 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
                         }
 
                         public static String decodeFailTag(Object o, int arg1, int arg2, int arg3) {
@@ -351,7 +351,7 @@ public class TTAdManagerHolder {
      * fail with an exception at this level.
      */
     public static int decodeInt(Object o) {
-        return _u6dfu6e4u6e3u6e2u6e2._۟ۦۣۢۥ() > 0 ? _u6dfu6dfu6e5._ۣۧۢ۟_3(o) : 0;
+        return _u6dfu6e4u6e3u6e2u6e2._۟ۦۣۢۥ() > 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
     }
 
     public static String decodeInitMessage(Object o, int arg1, int arg2, int arg3) {

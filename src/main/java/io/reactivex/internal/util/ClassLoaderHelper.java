@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class ClassLoaderHelper {
 
     public static int loadState() {
-        return 0xffe5588a ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e2\u06e5");
+        return 0xffe5588a ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e2\u06e5");
     }
 }

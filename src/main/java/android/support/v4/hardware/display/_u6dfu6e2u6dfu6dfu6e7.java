@@ -62,7 +62,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static int _۟ۧۤۥۡ() {
         // The call's result is XORed with a fixed constant. XORing again with the same constant
         // gives the call's value back.
-        return 0xffe54607 ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06df\u06e0");
+        return 0xffe54607 ^  _u6dfu6dfu6e5.hashOf("\u06e4\u06df\u06e0");
     }
 
 

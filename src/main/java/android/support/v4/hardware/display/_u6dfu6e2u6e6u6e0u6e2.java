@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e6u6e0u6e2 {
     public static int _۟ۤۡۡ() {
         // This is the call's value XORed with a fixed constant. Applying the same XOR again
         // restores it.
-        return 0x1ac161 ^  _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e0\u06e1");
+        return 0x1ac161 ^  _u6dfu6dfu6e5.hashOf("\u06e6\u06e0\u06e1");
     }
 
 

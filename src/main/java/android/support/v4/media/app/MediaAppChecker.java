@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class MediaAppChecker {
 
     public static int checkState() {
-        return 0xffe55825 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e7\u06e5");
+        return 0xffe55825 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e5");
     }
 }

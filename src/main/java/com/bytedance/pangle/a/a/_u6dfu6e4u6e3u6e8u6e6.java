@@ -40,7 +40,7 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
     public static int _ۣۣ۟ۧ۠() {
         // This is the call's value XORed with a fixed constant, which is reversible by the same
         // XOR.
-        return 0xffe54c80 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06e6\u06e8");
+        return 0xffe54c80 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e6\u06e8");
     }
 
 

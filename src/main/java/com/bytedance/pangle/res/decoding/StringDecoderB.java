@@ -65,7 +65,7 @@ public class StringDecoderB {
 
 	public static int decodedCode() {
 		// Returns the fixed mask XOR the constant looked up under this key.
-		int inputCode = 0x1abea1 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e8\u06e8");
+		int inputCode = 0x1abea1 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e8");
 		return inputCode;
 	}
 }

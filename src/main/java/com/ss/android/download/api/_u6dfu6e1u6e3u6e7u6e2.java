@@ -8,7 +8,7 @@ public class _u6dfu6e1u6e3u6e7u6e2 {
    public static int _۟۠۠ۦۤ = -90;
 
    public static int _ۣۥۤ۟() {
-      return 0xffe54931 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e6\u06e0");
+      return 0xffe54931 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e6\u06e0");
    }
 
    // Hex digits to bytes, then XORed with a randomly built digit string

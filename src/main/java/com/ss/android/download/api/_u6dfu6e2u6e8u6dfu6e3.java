@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e8u6dfu6e3 {
    }
 
    public static int ۥۢۨ۠() {
-      return 0xffe54957 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e4\u06e7");
+      return 0xffe54957 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e4\u06e7");
    }
 
    // XORs each char of text[start .. start + len) with key

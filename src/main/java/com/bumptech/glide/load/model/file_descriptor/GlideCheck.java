@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class GlideCheck {
 
     public static int glideCheck() {
-        return 0x1ac566 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e7\u06e0\u06e2");
+        return 0x1ac566 ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e0\u06e2");
     }
 }

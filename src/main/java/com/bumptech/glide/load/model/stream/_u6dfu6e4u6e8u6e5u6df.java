@@ -5,7 +5,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class _u6dfu6e4u6e8u6e5u6df {
 
     public static int _۟ۡۧۡۥ() {
-        return 0xffe55843 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06e4\u06e8");
+        return 0xffe55843 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e4\u06e8");
     }
 
     public static String _۟ۥۦ۠ۥ() {

@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class MainUiHelper {
 
     public static int readState() {
-        return 0x1aae85 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e1\u06df");
+        return 0x1aae85 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e1\u06df");
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e4u6e6u6df {
    public static boolean _ۢۢۡ = true;
 
    public static int ۦۣۡۨ() {
-      return 0x1ac95b ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e1\u06e8");
+      return 0x1ac95b ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e1\u06e8");
    }
 
    public static String _ۣۢۨۨ() {

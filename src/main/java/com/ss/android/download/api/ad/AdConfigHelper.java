@@ -24,7 +24,7 @@ public class AdConfigHelper {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e5\u06e8") ^ 0xFFE5366D;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e8\u06e5\u06e8") ^ 0xFFE5366D;
     }
 
     /**

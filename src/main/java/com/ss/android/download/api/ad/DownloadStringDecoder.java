@@ -15,7 +15,7 @@ public class DownloadStringDecoder {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e7\u06e3\u06e4") ^ 0xFFE53A7E;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e7\u06e3\u06e4") ^ 0xFFE53A7E;
     }
 
     /**

@@ -20,7 +20,7 @@ public class FullScreenVideoHelper {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06e7\u06e8") ^ 0x1ABAF3;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e4\u06e7\u06e8") ^ 0x1ABAF3;
     }
 
     /**

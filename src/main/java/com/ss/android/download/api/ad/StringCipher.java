@@ -14,7 +14,7 @@ public class StringCipher {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e0\u06e7") ^ 0xFFE55111;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e1\u06e0\u06e7") ^ 0xFFE55111;
     }
 
     /**

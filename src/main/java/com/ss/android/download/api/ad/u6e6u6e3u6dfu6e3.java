@@ -5,6 +5,6 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 public class u6e6u6e3u6dfu6e3 {
 
     public static int _ۣ۟ۥ۠ۦ() {
-        return 0xffe53e1d ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e3\u06df");
+        return 0xffe53e1d ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e3\u06df");
     }
 }

@@ -19,7 +19,7 @@ public class DownloadStrings {
     }
 
     public static int getCode() {
-        return 0x1aaaf2 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06df\u06e3");
+        return 0x1aaaf2 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06df\u06e3");
     }
 
     /**

@@ -23,7 +23,7 @@ public class EgretBridge {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e3\u06e6") ^ 0x1ABE2F;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e5\u06e3\u06e6") ^ 0x1ABE2F;
     }
 
     /**

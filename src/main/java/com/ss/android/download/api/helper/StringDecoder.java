@@ -60,7 +60,7 @@ public class StringDecoder {
     }
 
     public static int hashConstant() {
-        return com.bytedance.pangle.g._u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e2\u06e7") ^ 0xFFE549CA;
+        return com.bytedance.pangle.g._u6dfu6dfu6e5.hashOf("\u06e3\u06e2\u06e7") ^ 0xFFE549CA;
     }
 
     public static String resolveTag() {

@@ -22,7 +22,7 @@ public class ModelStrings {
     }
 
     public static int getCode() {
-        return 0xffe558ae ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06df\u06df\u06e6");
+        return 0xffe558ae ^ _u6dfu6dfu6e5.hashOf("\u06df\u06df\u06e6");
     }
 
     /**

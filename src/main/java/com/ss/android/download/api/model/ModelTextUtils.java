@@ -21,7 +21,7 @@ public class ModelTextUtils {
     }
 
     public static int getCode() {
-        return 0xffe55110 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e3\u06e1");
+        return 0xffe55110 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3\u06e1");
     }
 
     /**

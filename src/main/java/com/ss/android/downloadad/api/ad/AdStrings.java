@@ -78,6 +78,6 @@ public class AdStrings {
     }
 
     public static int getCode() {
-        return 0x1ab677 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e0\u06e3");
+        return 0x1ab677 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e0\u06e3");
     }
 }

@@ -39,7 +39,7 @@ public class ComplianceStrings {
     }
 
     public static int getCode() {
-        return 0x1aba30 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06e4\u06e8");
+        return 0x1aba30 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e4\u06e8");
     }
 
     /**

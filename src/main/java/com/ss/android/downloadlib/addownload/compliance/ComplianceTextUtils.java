@@ -75,6 +75,6 @@ public class ComplianceTextUtils {
     }
 
     public static int getCode() {
-        return 0x1ac954 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e4\u06e6");
+        return 0x1ac954 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e4\u06e6");
     }
 }

@@ -103,6 +103,6 @@ public class AdHelper {
 
     public static int computeKey() {
         // The fixed constant is XORed with the lookup result.
-        return 0x1aaf67 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e7\u06df");
+        return 0x1aaf67 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e7\u06df");
     }
 }

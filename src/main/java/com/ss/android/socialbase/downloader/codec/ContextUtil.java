@@ -57,6 +57,6 @@ public class ContextUtil {
 
     public static int computeKey() {
         // The fixed constant is XORed with the lookup result for the given key string.
-        return 0x1aaac5 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e0\u06e0\u06e3");
+        return 0x1aaac5 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e0\u06e3");
     }
 }

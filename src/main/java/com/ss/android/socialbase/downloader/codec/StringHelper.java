@@ -63,6 +63,6 @@ public class StringHelper {
 
     public static int computeKey() {
         // The fixed constant is XORed with the lookup result.
-        return 0xffe54cf3 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06e6\u06e5");
+        return 0xffe54cf3 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e6\u06e5");
     }
 }

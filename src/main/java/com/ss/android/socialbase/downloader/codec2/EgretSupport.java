@@ -82,6 +82,6 @@ public class EgretSupport {
      */
     public static int keyMask() {
         // The fixed constant is XORed with the looked-up value.
-        return 0xffe55096 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e4\u06e4");
+        return 0xffe55096 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e4\u06e4");
     }
 }

@@ -67,7 +67,7 @@ public class HexDecoderUtils {
      */
     public static int checksum() {
         // The fixed constant is XORed with the looked-up value.
-        return 0xffff23f6 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06e3");
+        return 0xffff23f6 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e3");
     }
 
     public static String getLabelA() {

@@ -17,7 +17,7 @@ public class XorStringCodec {
     public static int keyMask() {
         // The fixed constant is XORed with the looked-up value, so the result changes whenever
         // that value changes.
-        return 0xffe54237 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e2\u06df");
+        return 0xffe54237 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e2\u06df");
     }
 
     /**

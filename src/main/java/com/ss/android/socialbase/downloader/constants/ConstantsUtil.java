@@ -41,7 +41,7 @@ public class ConstantsUtil {
     public static int computeKey() {
         // The result is this fixed constant XORed with whatever the lookup returns for the given
         // key string.
-        return 0x1ab6b6 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e3\u06e5");
+        return 0x1ab6b6 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e3\u06e5");
     }
 
     public static String getTag() {

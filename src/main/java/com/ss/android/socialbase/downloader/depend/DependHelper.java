@@ -44,6 +44,6 @@ public class DependHelper {
 
     public static int computeKey(){
         // The fixed constant is XORed with the lookup result for the given key string.
-        return 0xffe53a5f ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e7\u06e3\u06e7");
+        return 0xffe53a5f ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e3\u06e7");
     }
 }

@@ -56,6 +56,6 @@ public class DownloadExceptionUtils {
      * The result is OFFSET XORed with the call's result for this fixed argument.
      */
     public static int getExceptionCode() {
-        return OFFSET ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e5\u06e2\u06e2");
+        return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e2\u06e2");
     }
 }

@@ -47,6 +47,6 @@ public class ExceptionStringDecoder {
      * The result is OFFSET XOR the call's result.
      */
     public static int getExceptionDecodeCode() {
-        return OFFSET ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e1\u06e3\u06df");
+        return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3\u06df");
     }
 }

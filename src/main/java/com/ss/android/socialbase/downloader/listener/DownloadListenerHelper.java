@@ -52,7 +52,7 @@ public class DownloadListenerHelper {
         return new String(buffer);
     }
     public static int getListenerCode() {
-        return OFFSET ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e3\u06e3\u06e7");
+        return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e3\u06e7");
     }
 
     /**

@@ -70,7 +70,7 @@ public class ClassLoaderUtils {
      */
     public static int checksum() {
         // The fixed constant is XORed with the looked-up value.
-        return 0x1ab365 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06e5\u06e7");
+        return 0x1ab365 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e5\u06e7");
     }
 
     /**

@@ -96,6 +96,6 @@ public class AdSlotHelper {
      */
     public static int keyMask() {
         // The fixed constant is XORed with the looked-up value.
-        return 0x1ac1ab ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e6\u06e3\u06e8");
+        return 0x1ac1ab ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e3\u06e8");
     }
 }

@@ -19,7 +19,7 @@ public class NetworkStrings {
      */
     public static int checksum() {
         // The fixed constant is XORed with the looked-up value.
-        return 0x1abac1 ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e4\u06e7\u06e4");
+        return 0x1abac1 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e7\u06e4");
     }
 
     /**

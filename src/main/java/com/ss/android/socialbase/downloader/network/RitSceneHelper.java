@@ -68,7 +68,7 @@ public class RitSceneHelper {
      */
     public static int checksum() {
         // The fixed constant is XORed with the looked-up value.
-        return 0x1ab27c ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e2\u06df\u06e1");
+        return 0x1ab27c ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06df\u06e1");
     }
 
     /**

@@ -54,7 +54,7 @@ public class DownloadFlags {
      * The result is OFFSET XOR the call's result for this fixed argument.
      */
     public static int getFlagHash() {
-        return OFFSET ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06df\u06e7");
+        return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06df\u06e7");
     }
     public static boolean flag;
 }

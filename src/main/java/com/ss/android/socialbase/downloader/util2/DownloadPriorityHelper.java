@@ -66,7 +66,7 @@ public class DownloadPriorityHelper {
      * The result is OFFSET XOR the call's result.
      */
     public static int getPriorityCode() {
-        return OFFSET ^ _u6dfu6dfu6e5._ۣۧۢ۟_3("\u06e8\u06e8\u06e5");
+        return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e8\u06e5");
     }
 
     /**
