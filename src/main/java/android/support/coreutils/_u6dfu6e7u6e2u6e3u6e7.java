@@ -9,7 +9,7 @@ public class _u6dfu6e7u6e2u6e3u6e7 {
         return 0xffe55836 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e2");
     }
 
-    public static boolean _۟ۥۧۦۦ() {
+    public static boolean isInitSuccess() {
         return TTAdSdk.isInitSuccess();
     }
 

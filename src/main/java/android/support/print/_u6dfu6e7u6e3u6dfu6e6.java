@@ -67,7 +67,7 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
         return new String(bytes);
     }
 
-    public static void _ۣۣۢۨ(Object ad, Object activity, Object scenes, Object string) {
+    public static void showRewardVideoAd(Object ad, Object activity, Object scenes, Object string) {
         // The ad is shown only while the other value is positive. Otherwise the call does nothing,
         // and the arguments must have the cast types.
         if (_u6e8u6e0u6e0._۟ۥۥۢ۟() > 0) {

@@ -8,7 +8,7 @@ public class _u6dfu6e6u6e4u6e1u6e0 {
         return 0xffe55868 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e6\u06e4");
     }
 
-    public static StringBuilder _۟ۢۥۦۡ(Object builder, Object value) {
+    public static StringBuilder append(Object builder, Object value) {
         return ((StringBuilder) builder).append(value);
     }
 }

@@ -58,7 +58,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
      * Returns the builder with the network types set while the other value is zero or more, and
      * null otherwise. Both arguments must have the cast types.
      */
-    public static TTAdConfig.Builder ۥۨۥ۟(Object builder, Object networkTypes) {
+    public static TTAdConfig.Builder directDownloadNetworkType(Object builder, Object networkTypes) {
         if (_u6dfu6e0u6e5u6e5u6e8.ۥ۠۟ۡ() >= 0) {
             return ((TTAdConfig.Builder) builder).directDownloadNetworkType((int[]) networkTypes);
         } else {

@@ -66,7 +66,7 @@ public class _u6e1u6e1u6e5u6e2 {
     /**
      * Returns the activity height only while the other value is negative, and 0 otherwise.
      */
-    public static float _ۢۥۦۧ(Object activity) {
+    public static float getHeight(Object activity) {
         if (_u6e8u6e7u6e0u6df._ۣ۟۠ۡۡ() < 0) {
             return UIUtils.getHeight((Activity) activity);
         } else {

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 public class _u6e0u6e3u6e5u6e0 {
 
-    public static TTAdConfig.Builder _ۣ۟ۦ۟ۥ(Object builder, boolean value) {
+    public static TTAdConfig.Builder useTextureView(Object builder, boolean value) {
         return ((TTAdConfig.Builder) builder).useTextureView(value);
     }
 }

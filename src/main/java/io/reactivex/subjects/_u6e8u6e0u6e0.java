@@ -10,7 +10,7 @@ public class _u6e8u6e0u6e0 {
         return 0x1ac8e7 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e0\u06e0");
     }
 
-    public static TTAdManager ۦ۠ۢۥ() {
+    public static TTAdManager getFromHolder() {
         return TTAdManagerHolder.get();
     }
 }

@@ -9,7 +9,7 @@ public class u6e6u6e7u6e4 {
         return 0x1ac277 ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e7\u06e4");
     }
 
-    public static TTAdConfig.Builder _ۨۨۢۦ(Object builder, boolean value) {
+    public static TTAdConfig.Builder allowShowNotify(Object builder, boolean value) {
         return ((TTAdConfig.Builder) builder).allowShowNotify(value);
     }
 }

@@ -2,7 +2,7 @@ package okhttp3.internal.ws;
 
 public class _u6dfu6e7u6e6u6e5u6e2 {
 
-    public static StringBuilder _۟ۢۧۡۨ(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
 

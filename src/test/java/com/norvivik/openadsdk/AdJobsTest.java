@@ -53,7 +53,7 @@ public class AdJobsTest {
         TTAdConstant.RitScenes scene = RitSceneHelper.defaultScene();
         assertEquals(TTAdConstant.RitScenes.GAME_GIFT_BONUS, scene);
         FullScreenVideoActivity activity = Robolectric.buildActivity(FullScreenVideoActivity.class).setup().get();
-        _u6dfu6e7u6e3u6dfu6e6._ۣۣۢۨ(ad, activity, scene, "bonus");
+        _u6dfu6e7u6e3u6dfu6e6.showRewardVideoAd(ad, activity, scene, "bonus");
         assertEquals(List.of("setRewardAdInteractionListener: " + listener,
                 "showRewardVideoAd: " + activity + ", GAME_GIFT_BONUS, bonus"), log("TTRewardVideoAd"));
     }

@@ -39,8 +39,8 @@ public class HelpersTest {
         FullScreenVideoActivity activity = Robolectric.buildActivity(FullScreenVideoActivity.class).setup().get();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertTrue(metrics.heightPixels > 0);
-        assertEquals(metrics.heightPixels, _u6e1u6e1u6e5u6e2._ۢۥۦۧ(activity), 0f);
-        assertEquals(metrics.widthPixels, ScreenUtil.widthOf(_u6dfu6e4u6e7u6e2u6e1._ۣ۟ۢۦۡ(activity.getResources())));
+        assertEquals(metrics.heightPixels, _u6e1u6e1u6e5u6e2.getHeight(activity), 0f);
+        assertEquals(metrics.widthPixels, ScreenUtil.widthOf(_u6dfu6e4u6e7u6e2u6e1.getDisplayMetrics(activity.getResources())));
         // Robolectric's screen has no cutout; anything but an Activity reaches the cast.
         assertFalse(ConstantsUtil.hasNotch(activity));
         try {
@@ -55,7 +55,7 @@ public class HelpersTest {
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         assertSame(builder, AdConfigHelper.needClearTask(builder, new String[0]));
         assertSame(builder, StringDecoder.withMultiProcess(builder, false));
-        assertSame(builder, _u6dfu6e4u6e5u6e3u6e7.ۥۨۥ۟(builder, new int[] {4, 3}));
+        assertSame(builder, _u6dfu6e4u6e5u6e3u6e7.directDownloadNetworkType(builder, new int[] {4, 3}));
         assertEquals(int.class, AdConfigHelper.intClassOrNull());
     }
 

@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e3u6e6u6e1 {
         return 0xffe55883 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e2\u06e3");
     }
 
-    public static TTAdConfig.Builder _ۨ۠ۨۨ(Object builder, boolean value) {
+    public static TTAdConfig.Builder debug(Object builder, boolean value) {
         return ((TTAdConfig.Builder) builder).debug(value);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 public class _u6dfu6e6u6e2u6e3u6e0 {
 
-    public static int _ۢۦۣ۠(Object tag, Object msg) {
+    public static int logInfo(Object tag, Object msg) {
         return Log.i((String) tag, (String) msg);
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.pangle.annotations;
 
 public class _u6e1u6e5u6e3u6e7 {
 
-    public static StringBuilder ۦۣۤۤ(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         return ((StringBuilder) builder).append(value);
     }
 

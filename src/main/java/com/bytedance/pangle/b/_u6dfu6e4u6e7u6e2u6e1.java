@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     }
 
 
-    public static DisplayMetrics _ۣ۟ۢۦۡ(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         // Metrics are returned only when the check is zero or negative. Otherwise null comes back,
         // so callers must handle null. A non-Resources argument throws ClassCastException.
         if(u6e5u6e7u6e5u6e6._ۨۥۦ۟() <= 0) {

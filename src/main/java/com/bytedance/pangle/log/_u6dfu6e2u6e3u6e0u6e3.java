@@ -4,7 +4,7 @@ import com.norvivik.openadsdk.MainActivity;
 
 public class _u6dfu6e2u6e3u6e0u6e3 {
 
-    public static MainActivity _ۣ۟۟ۤۥ() {
+    public static MainActivity getMainActivity() {
         return MainActivity.instance;
     }
 }

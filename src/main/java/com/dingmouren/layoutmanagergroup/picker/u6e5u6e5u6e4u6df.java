@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public class u6e5u6e5u6e4u6df {
 
-    public static TTAdManager _ۧ۟۠ۨ() {
+    public static TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
     }
 }

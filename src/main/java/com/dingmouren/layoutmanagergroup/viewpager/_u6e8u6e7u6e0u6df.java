@@ -8,7 +8,7 @@ public class _u6e8u6e7u6e0u6df {
         return 0xffe53676 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e7\u06e0");
     }
 
-    public static String _ۣۣۥۢ(Object builder) {
+    public static String asString(Object builder) {
         return builder.toString();
     }
 }

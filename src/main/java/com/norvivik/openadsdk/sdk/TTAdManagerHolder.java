@@ -111,7 +111,7 @@ public class TTAdManagerHolder {
     public static TTAdManager get() {
         // This is the same gate that doInit checks. doInit runs its work only when this gate is
         // false, and in that case get throws.
-        if (!_u6dfu6e7u6e2u6e3u6e7._۟ۥۧۦۦ()) {
+        if (!_u6dfu6e7u6e2u6e3u6e7.isInitSuccess()) {
             final short[] chars = getEncodedChars();
             // The key is computed before the call, and the call also gets two more XOR-derived
             // ints. If decodeInt's own gate fails it returns 0, and each argument is then just its
@@ -122,7 +122,7 @@ public class TTAdManagerHolder {
             // Unchecked, so it reaches the caller with no declared throws clause.
             throw new RuntimeException(message);
         }
-        return u6e5u6e5u6e4u6df._ۧ۟۠ۨ();
+        return u6e5u6e5u6e4u6df.getAdManager();
     }
 
     /**
@@ -140,7 +140,7 @@ public class TTAdManagerHolder {
     private static void doInit(Context context) {
         // Logging and SDK start-up run only inside this branch. When the gate is true, the method
         // does nothing.
-        if (!_u6dfu6e7u6e2u6e3u6e7._۟ۥۧۦۦ()) {
+        if (!_u6dfu6e7u6e2u6e3u6e7.isInitSuccess()) {
             final short[] chars = getEncodedChars();
             int tagKey = 0x001AB824 ^ decodeInt(_u6dfu6e0u6e0u6e2u6e0.ۥۧۨ۠());
             String tag = decodeInitTag(chars, 0x001ABE8E ^ decodeInt(StringDecoder.tagC()),
@@ -150,15 +150,15 @@ public class TTAdManagerHolder {
             StringBuilder builder = new StringBuilder();
             final short[] messageChars = getEncodedChars();
             int messageKey = 0x001AB645 ^ decodeInt(_u6e2u6e4u6e7u6e6.ۦۢۦۥ());
-            _u6dfu6e7u6e6u6e5u6e2._۟ۢۧۡۨ(builder,
+            _u6dfu6e7u6e6u6e5u6e2.append(builder,
                     decodeInitMessage(messageChars, 0x0000DC6B ^ decodeInt(_u6e7u6e0u6e3u6e0._۟۟ۢ۟۟()),
                             0x001AC628 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e5._ۨۤ()), messageKey));
-            _u6dfu6e6u6e4u6e1u6e0._۟ۢۥۦۡ(builder, context);
-            _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(tag, _u6e8u6e7u6e0u6df._ۣۣۥۢ(builder));
+            _u6dfu6e6u6e4u6e1u6e0.append(builder, context);
+            _u6dfu6e6u6e2u6e3u6e0.logInfo(tag, _u6e8u6e7u6e0u6df.asString(builder));
 
             // The config is built from the same context. If buildConfigFrom's gate fails it passes
             // null, and that reaches the start call as is.
-            _u6dfu6e2u6dfu6dfu6e7._۟ۢۨۤۡ(context,
+            _u6dfu6e2u6dfu6dfu6e7.init(context,
                     buildConfigFrom(context),
                     new TTAdSdk.InitCallback() {
                         // Encoded strings for the callback only. Tags and messages for success,
@@ -184,26 +184,26 @@ public class TTAdManagerHolder {
                                     0x001AAEAA ^ decodeInnerInt(_u6dfu6e4u6e8u6e5u6df._۟ۥۦ۠ۥ()), tagKey);
                             final short[] messageChars = getCallbackChars();
                             int messageKey = 0x001AAEC7 ^ decodeInnerInt(_u6e2u6dfu6e6u6e0._ۣ۟ۢ۟ۨ());
-                            _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(tag,
+                            _u6dfu6e6u6e2u6e3u6e0.logInfo(tag,
                                     decodeSuccessMessage(messageChars, 0x0000DC82 ^ decodeInnerInt(_u6dfu6e1u6e1u6e5u6e2.ۦ۠ۥ۠()),
                                             0x001AAAD0 ^ decodeInnerInt(_u6e3u6e5u6e4u6e2._۟ۥۦۣۧ()), messageKey));
 
                             // The same lookup is called twice, once here and once in the call
                             // below. Both calls must return the same non-null value for the branch
                             // to hold.
-                            if (_u6dfu6e2u6e3u6e0u6e3._ۣ۟۟ۤۥ() != null){
+                            if (_u6dfu6e2u6e3u6e0u6e3.getMainActivity() != null){
                                 final short[] foundChars = getCallbackChars();
                                 int foundTagKey = 0x001AA0EB ^ decodeInnerInt(_u6dfu6e5u6e3u6dfu6e5._۟۠ۨۨ۠());
                                 String foundTag = decodeFoundTag(foundChars, 0x001AAF28 ^ decodeInnerInt(_u6e2u6e4u6e3._۠ۥ۠ۡ()),
                                         0x001AAEC1 ^ decodeInnerInt(_u6dfu6e7u6e6u6e5u6e2._ۧ۟()), foundTagKey);
                                 final short[] foundMessageChars = getCallbackChars();
                                 int foundMessageKey = 0x001AB176 ^ decodeInnerInt(_u6dfu6e3u6e7u6e1u6e1._ۣ۟ۧ۟());
-                                _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(foundTag,
+                                _u6dfu6e6u6e2u6e3u6e0.logInfo(foundTag,
                                         decodeFoundMessage(foundMessageChars, 0x001ABD96 ^ decodeInnerInt(u6e5u6e4u6e6u6e6.ۥۨۢ۠()),
                                                 0x001AAEE8 ^ decodeInnerInt(_u6e2u6e3u6e4u6e5._۟۠ۧۨۡ()), foundMessageKey));
                                 // Passes the looked-up value on only in the non-null branch. The
                                 // else branch just logs.
-                                _u6dfu6e7u6e4u6e0u6e5._۟ۧۥ۠(_u6e8u6e0u6e0.ۦ۠ۢۥ(), _u6dfu6e2u6e3u6e0u6e3._ۣ۟۟ۤۥ());
+                                _u6dfu6e7u6e4u6e0u6e5.requestPermissionIfNecessary(_u6e8u6e0u6e0.getFromHolder(), _u6dfu6e2u6e3u6e0u6e3.getMainActivity());
                             } else {
                                 final short[] missingChars = getCallbackChars();
                                 int missingTagKey = 0x001AB93C ^ decodeInnerInt(_u6dfu6e7u6e2u6e3u6e7._ۧۥۡ۟());
@@ -211,7 +211,7 @@ public class TTAdManagerHolder {
                                         0x001AAEC9 ^ decodeInnerInt(_u6e2u6e3u6e1u6e2._۟ۢۥۨ۟()), missingTagKey);
                                 final short[] missingMessageChars = getCallbackChars();
                                 int missingMessageKey = 0x001AAAA2 ^ decodeInnerInt(ComplianceStrings.getFlagB());
-                                _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(missingTag,
+                                _u6dfu6e6u6e2u6e3u6e0.logInfo(missingTag,
                                         decodeMissingMessage(missingMessageChars, 0x001AB2E3 ^ decodeInnerInt(_u6dfu6e5u6e4u6e6u6e4._ۣ۟۟ۥۢ()),
                                                 0x001AB6A2 ^ decodeInnerInt(HexDecoderUtils.getLabelA()), missingMessageKey));
                             }
@@ -230,12 +230,12 @@ public class TTAdManagerHolder {
                             StringBuilder builder = new StringBuilder();
                             final short[] prefixChars = getCallbackChars();
                             int prefixKey = 0x001AA54C ^ decodeInnerInt(_u6e2u6e4u6e3._۠ۥ۠ۡ());
-                            _u6dfu6e7u6e6u6e5u6e2._۟ۢۧۡۨ(builder,
+                            _u6dfu6e7u6e6u6e5u6e2.append(builder,
                                     decodeFailPrefix(prefixChars, 0x001AB2ED ^ decodeInnerInt(_u6e7u6e0u6e3u6e0._۟ۥۣۢۦ()),
                                             0x0000DC50 ^ decodeInnerInt(_u6e7u6e8u6e5u6df._ۣۤ۟ۧ()), prefixKey));
-                            _u6e1u6e5u6e3u6e7.ۦۣۤۤ(builder, code);
-                            _u6dfu6e7u6e6u6e5u6e2._۟ۢۧۡۨ(builder, msg);
-                            _u6dfu6e6u6e2u6e3u6e0._ۢۦۣ۠(tag, _u6e8u6e7u6e0u6df._ۣۣۥۢ(builder));
+                            _u6e1u6e5u6e3u6e7.append(builder, code);
+                            _u6dfu6e7u6e6u6e5u6e2.append(builder, msg);
+                            _u6dfu6e6u6e2u6e3u6e0.logInfo(tag, _u6e8u6e7u6e0u6df.asString(builder));
                         }
 
                         // Each decode helper returns null when its gate comparison fails. Callers
@@ -299,7 +299,7 @@ public class TTAdManagerHolder {
         int firstKey = 0x0000DFFE ^ decodeInt(_u6dfu6e6u6e6u6e7u6e1._۟۠ۢۥۤ());
         // Both config values are decoded from the shared encodedChars, each with its own offset,
         // length and key. A wrong key gives a wrong string, not an exception here.
-        TTAdConfig.Builder configured = _u6e0u6e3u6e5u6e0._ۣ۟ۦ۟ۥ(_u6dfu6e1u6e3u6e6._ۣ۟۠ۦۡ(builder,
+        TTAdConfig.Builder configured = _u6e0u6e3u6e5u6e0.useTextureView(_u6dfu6e1u6e3u6e6.appId(builder,
                 decodeFirstConfigValue(chars, 0x0000DC20 ^ decodeInt(EgretAdHelper.keySeed()),
                         0x001AA759 ^ decodeInt(ModelTextUtils.removeFlagA()), firstKey)), true);
         final short[] secondChars = getEncodedChars();
@@ -307,8 +307,8 @@ public class TTAdManagerHolder {
         // Calls are nested, so the innermost one runs first: the second decoded value, then three
         // flags, then the int pair {4, 3}, then false, then an empty String array, then the final
         // build.
-        return _u6dfu6e6u6e8u6e1u6e5._۟ۧۤ۟۟(AdConfigHelper.needClearTask(com.ss.android.download.api.helper.StringDecoder.withMultiProcess(_u6dfu6e4u6e5u6e3u6e7.ۥۨۥ۟(
-                _u6dfu6e2u6e3u6e6u6e1._ۨ۠ۨۨ(u6e6u6e7u6e4._ۨۨۢۦ(u6e6u6e2u6e1u6e8.ۥۣۨۥ(configured,
+        return _u6dfu6e6u6e8u6e1u6e5.build(AdConfigHelper.needClearTask(com.ss.android.download.api.helper.StringDecoder.withMultiProcess(_u6dfu6e4u6e5u6e3u6e7.directDownloadNetworkType(
+                _u6dfu6e2u6e3u6e6u6e1.debug(u6e6u6e7u6e4.allowShowNotify(u6e6u6e2u6e1u6e8.appName(configured,
                         decodeSecondConfigValue(secondChars, 0x001ABDC0 ^ decodeInt(_u6e0u6e5u6e4._۟ۢ۠۠ۥ()),
                                 0x001AAB25 ^ decodeInt(_u6e2u6e4u6e3._۟۟ۤ۠ۦ()), secondKey)), true), true),
                 new int[]{4, 3}), false),

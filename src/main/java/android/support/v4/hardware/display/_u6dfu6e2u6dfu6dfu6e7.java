@@ -50,7 +50,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
         return null;
     }
 
-    public static void _۟ۢۨۤۡ(Object context, Object config, Object callback) {
+    public static void init(Object context, Object config, Object callback) {
         // The SDK is initialised only when the check is non-negative. Otherwise nothing runs and
         // the callback is never called. Arguments of the wrong type throw ClassCastException.
         if(_u6dfu6e6u6e1u6e8u6e7._ۨۥۥۥ() >= 0) {

@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 
 public class _u6dfu6e7u6e4u6e0u6e5 {
 
-    public static void _۟ۧۥ۠(Object manager, Object context) {
+    public static void requestPermissionIfNecessary(Object manager, Object context) {
         ((TTAdManager) manager).requestPermissionIfNecessary((Context) context);
     }
 }
