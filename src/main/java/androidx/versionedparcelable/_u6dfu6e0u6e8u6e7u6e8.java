@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
     public static boolean _۟ۥ۠ۥۥ;
 
     // XORs each short of the slice with the key into a char.
-    public static String _۟۠۠ۢۦ(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
         char[] arr = new char[length];
         int i = 0;
 
@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
 
 
     // Hex-decodes the input and XORs it with a random digit key.
-    public static String ۦۨۡ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         String text0 = "";
         String text1 = "";
         int index = 0;

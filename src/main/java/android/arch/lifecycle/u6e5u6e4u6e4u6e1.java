@@ -3,7 +3,7 @@ package android.arch.lifecycle;
 public class u6e5u6e4u6e4u6e1 {
 
     // The hidden text stays hidden: nothing is decoded here.
-    public static String _ۣ۟ۧۡۤ(short[] s, int start, int length, int key) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         return null;
     }
 

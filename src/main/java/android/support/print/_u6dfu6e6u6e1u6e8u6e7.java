@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
      * Each output char is the short at start + i XORed with key. It throws if start + length runs
      * past the end of the array.
      */
-    public static String _ۣ۠ۧ۠(short[] array, int start, int length, int key) {
+    public static String decodeShorts(short[] array, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast keeps only the low 16 bits of the XOR result.
@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
         }
     }
 
-    public static String _ۣ۟۠ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String table = "";
         String indexTable = "";
         // The table gets the hex digits 0 to e only. Digit f is never added, so indexOf returns -1

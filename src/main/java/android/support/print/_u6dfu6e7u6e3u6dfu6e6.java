@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
      * Each output char is the short at start + i XORed with key. A range past the array end
      * throws.
      */
-    public static String _ۣۣ۟۟ۧ(short[] array, int start, int length, int key) {
+    public static String decodeShorts(short[] array, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (array[start + i] ^ key);
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
         return (0xffe55115 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06df\u06e6"));
     }
 
-    public static String _ۢۢۥۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         String table = "";
         String indexTable = "";
         for (int i = 0; i < 15; i++) {

@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
      * Each output char is the short at start + i XORed with key. The range must fit inside the
      * array.
      */
-    public static String _ۣۣۤ۠(short[] array, int start, int length, int key) {
+    public static String decodeShorts(short[] array, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (array[start + i] ^ key);
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
         return (0xffe53770 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06df\u06e0"));
     }
 
-    public static String _ۣ۟ۡۡۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String table = "";
         String indexTable = "";
         // The table holds hex digits 0 to e, so a character outside it maps to -1.

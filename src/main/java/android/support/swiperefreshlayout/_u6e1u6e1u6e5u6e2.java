@@ -16,7 +16,7 @@ public class _u6e1u6e1u6e5u6e2 {
      * Each output char is the short at start + i XORed with key. A range past the array end
      * throws.
      */
-    public static String _۟ۢ۠ۨ۠(short[] array, int start, int length, int key) {
+    public static String decodeShorts(short[] array, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (array[start + i] ^ key);
@@ -33,7 +33,7 @@ public class _u6e1u6e1u6e5u6e2 {
         }
     }
 
-    public static String _۠ۦۣۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         String table = "";
         String indexTable = "";
         for (int i = 0; i < 15; i++) {

@@ -13,7 +13,7 @@ public class _u6e4u6e7u6e8u6e7 {
      * Each output char is the short at start + i XORed with key. A range past the array end
      * throws.
      */
-    public static String _۟ۡۥۦۧ(short[] array, int start, int length, int key) {
+    public static String decodeShorts(short[] array, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (array[start + i] ^ key);
@@ -39,7 +39,7 @@ public class _u6e4u6e7u6e8u6e7 {
         }
     }
 
-    public static String _۠ۥۤۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         String table = "";
         String indexTable = "";
         for (int i = 0; i < 15; i++) {

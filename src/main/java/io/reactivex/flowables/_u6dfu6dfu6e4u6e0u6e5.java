@@ -3,7 +3,7 @@ package io.reactivex.flowables;
 public class _u6dfu6dfu6e4u6e0u6e5 {
 
     // The hidden text stays hidden: nothing is decoded here.
-    public static String _ۣۤۦ(short[] s, int start, int length, int key) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         return null;
     }
 }

@@ -88,7 +88,7 @@ public class HelpersTest {
             data[i + 2] = (short) (text.charAt(i) ^ key);
         }
         assertEquals(text, AdConfigHelper.decodeShorts(data, 2, text.length(), key));
-        assertEquals(text, _u6dfu6e6u6e1u6e8u6e7._ۣ۠ۧ۠(data, 2, text.length(), key));
+        assertEquals(text, _u6dfu6e6u6e1u6e8u6e7.decodeShorts(data, 2, text.length(), key));
         assertEquals("Hi", ScreenUtil.decodeChars(data, 2, 2, key));
     }
 }

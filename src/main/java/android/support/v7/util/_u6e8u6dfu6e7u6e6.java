@@ -9,7 +9,7 @@ public class _u6e8u6dfu6e7u6e6 {
     }
 
     // The hidden text stays hidden: nothing is decoded here.
-    public static String _ۣۣۧ(short[] s, int start, int length, int key) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class u6e6u6e4u6e3u6e2 {
     public static boolean _۠۠ۤ۠ = true;
 
     // XORs each short of the slice with the key into a char.
-    public static String _ۢۤۨ۠(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
         char[] arr = new char[length];
         int i = 0;
 
@@ -27,7 +27,7 @@ public class u6e6u6e4u6e3u6e2 {
 
 
     // Hex-decodes the input and XORs it with a random digit key.
-    public static String _۟ۦۧۧ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         String text0 = "";
         String text1 = "";
         int index = 0;

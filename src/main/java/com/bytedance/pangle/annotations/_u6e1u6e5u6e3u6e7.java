@@ -7,7 +7,7 @@ public class _u6e1u6e5u6e3u6e7 {
     }
 
     // The hidden text stays hidden: nothing is decoded here.
-    public static String _ۣۤۥۡ(short[] s, int start, int length, int key) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         return null;
     }
 }

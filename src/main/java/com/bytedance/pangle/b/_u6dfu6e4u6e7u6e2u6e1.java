@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     public static boolean _ۣ۟۟۠ۦ;
 
     // XORs each short of the slice with the key into a char.
-    public static String _۟ۡ۟ۡۥ(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
         char[] arr = new char[length];
         int i = 0;
 
@@ -49,7 +49,7 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     }
 
     // Hex-decodes the input and XORs it with a random digit key.
-    public static String _۠ۤۤ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         String text0 = "";
         String text1 = "";
         int index = 0;

@@ -3,7 +3,7 @@ package com.dingmouren.layoutmanagergroup.banner;
 public class _u6e2u6e3u6e1u6e2 {
 
     // The hidden text stays hidden: nothing is decoded here.
-    public static String _۟ۢۢۥ۟(short[] s, int start, int length, int key) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         return null;
     }
 

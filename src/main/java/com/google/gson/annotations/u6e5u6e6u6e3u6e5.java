@@ -23,7 +23,7 @@ public class u6e5u6e6u6e3u6e5 {
    }
 
    // XORs each char of text[start .. start + len) with key
-   public static String _۟ۡۡ۠ۧ(short[] text, int start, int len, int key) {
+   public static String decodeShorts(short[] text, int start, int len, int key) {
       char[] out = new char[len];
 
       for(int i = 0; i < len; ++i) {
@@ -36,7 +36,7 @@ public class u6e5u6e6u6e3u6e5 {
    }
 
    // Hex digits to bytes, then XORed with a randomly built digit string
-   public static String ۦ۠ۤ(String cipherText) {
+   public static String decodeHex(String cipherText) {
       String n = "";
       String m = "";
 

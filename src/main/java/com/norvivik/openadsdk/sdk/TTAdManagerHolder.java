@@ -241,19 +241,19 @@ public class TTAdManagerHolder {
                         // Each decode helper returns null when its gate comparison fails. Callers
                         // then log or append a null string instead of throwing.
                         public static String decodeMissingMessage(Object o, int arg1, int arg2, int arg3) {
-                            return _u6e1u6e2u6e0u6e4._ۣ۟ۡ۠ۨ() < 0 ? _u6dfu6e6u6e1u6e8u6e7._ۣ۠ۧ۠((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6e1u6e2u6e0u6e4._ۣ۟ۡ۠ۨ() < 0 ? _u6dfu6e6u6e1u6e8u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeMissingTag(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e0u6e4u6e5u6e4._ۡۤۢ۠() > 0 ? _u6dfu6e3u6e8u6e0u6e1._ۣ۟۟ۥۧ((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e0u6e4u6e5u6e4._ۡۤۢ۠() > 0 ? _u6dfu6e3u6e8u6e0u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeSuccessMessage(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e3u6e4u6e4u6e4._ۣۤ۠() <= 0 ? _u6dfu6e5u6e2u6e1u6e3._۟ۧ۟۟ۢ((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e3u6e4u6e4u6e4._ۣۤ۠() <= 0 ? _u6dfu6e5u6e2u6e1u6e3.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeFailPrefix(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e3u6e5u6e8u6e0._۟ۧۢۡۧ() <= 0 ? _u6dfu6dfu6e4u6e0u6e5._ۣۤۦ((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e3u6e5u6e8u6e0._۟ۧۢۡۧ() <= 0 ? _u6dfu6dfu6e4u6e0u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         // Returns 0 when the gate fails. The key arguments then collapse to the
@@ -263,15 +263,15 @@ public class TTAdManagerHolder {
                         }
 
                         public static String decodeFailTag(Object o, int arg1, int arg2, int arg3) {
-                            return u6e5u6e4u6e6u6e6._۟ۥۢۤۥ() <= 0 ? _u6e2u6e3u6e1u6e2._۟ۢۢۥ۟((short[]) o, arg1, arg2, arg3) : null;
+                            return u6e5u6e4u6e6u6e6._۟ۥۢۤۥ() <= 0 ? _u6e2u6e3u6e1u6e2.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeSuccessTag(Object o, int arg1, int arg2, int arg3) {
-                            return u6e5u6e1u6e3u6e2._ۤۢۤۦ() > 0 ? _u6dfu6e4u6e5u6e7u6e5._ۨۥۡۢ((short[]) o, arg1, arg2, arg3) : null;
+                            return u6e5u6e1u6e3u6e2._ۤۢۤۦ() > 0 ? _u6dfu6e4u6e5u6e7u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeFoundTag(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e7u6e2u6e3u6e7.ۥۥۧ() < 0 ? _u6e1u6e5u6e3u6e7._ۣۤۥۡ((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e7u6e2u6e3u6e7.ۥۥۧ() < 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         // Returns null when the gate fails. The decode helpers then cast null to
@@ -316,7 +316,7 @@ public class TTAdManagerHolder {
     }
 
     public static String decodeSecondConfigValue(Object o, int arg1, int arg2, int arg3) {
-        return _u6e0u6e7u6e3u6e7._ۡۨۤۦ() >= 0 ? _u6e1u6e5u6e3u6e7._ۣۤۥۡ((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e0u6e7u6e3u6e7._ۡۨۤۦ() >= 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -331,11 +331,11 @@ public class TTAdManagerHolder {
     }
 
     public static String decodeInitTag(Object o, int arg1, int arg2, int arg3) {
-        return u6e6u6e7u6e4._ۢۧۢ() >= 0 ? _u6e8u6e8u6e2u6e1._ۣ۟۟۟ۦ((short[]) o, arg1, arg2, arg3) : null;
+        return u6e6u6e7u6e4._ۢۧۢ() >= 0 ? _u6e8u6e8u6e2u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     public static String decodeFirstConfigValue(Object o, int arg1, int arg2, int arg3) {
-        return _u6e4u6e3u6e8u6e0._ۣۣ۟ۤۡ() < 0 ? _u6e8u6dfu6e7u6e6._ۣۣۧ((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e4u6e3u6e8u6e0._ۣۣ۟ۤۡ() < 0 ? _u6e8u6dfu6e7u6e6.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -355,7 +355,7 @@ public class TTAdManagerHolder {
     }
 
     public static String decodeInitMessage(Object o, int arg1, int arg2, int arg3) {
-        return _u6e2u6e6u6e1._ۣۨ۠ۨ() <= 0 ? u6e5u6e4u6e4u6e1._ۣ۟ۧۡۤ((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e2u6e6u6e1._ۣۨ۠ۨ() <= 0 ? u6e5u6e4u6e4u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**

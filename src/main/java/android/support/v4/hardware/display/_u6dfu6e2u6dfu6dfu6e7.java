@@ -18,7 +18,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static int _ۤۦۣۤ = 14;
 
     // XORs each short of the slice with the key into a char.
-    public static String _ۤۤۥۧ(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
         char[] arr = new char[length];
         int i = 0;
 
@@ -69,7 +69,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
 
 
     // Hex-decodes the input and XORs it with a random digit key.
-    public static String _ۢۦۣۣ(String encoded) {
+    public static String decodeHex(String encoded) {
         String text0 = "";
         String text1 = "";
         int index = 0;

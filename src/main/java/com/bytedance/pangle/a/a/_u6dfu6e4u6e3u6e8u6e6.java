@@ -13,7 +13,7 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
     public static boolean ۦۦۣۤ;
 
     // XORs each short of the slice with the key into a char.
-    public static String _۟ۧۧۧۦ(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
         char[] arr = new char[length];
         int i = 0;
 
@@ -46,7 +46,7 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
 
 
     // Hex-decodes the input and XORs it with a random digit key.
-    public static String ۥۢۡ۠(String encoded) {
+    public static String decodeHex(String encoded) {
         String text0 = "";
         String text1 = "";
         int index = 0;

@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e3u6e7u6e2 {
    }
 
    // Hex digits to bytes, then XORed with a randomly built digit string
-   public static String _ۢۦۦۢ(String cipherText) {
+   public static String decodeHex(String cipherText) {
       int i = 0;
       String n = "";
       String m = "";
@@ -49,7 +49,7 @@ public class _u6dfu6e1u6e3u6e7u6e2 {
    }
 
    // XORs each char of text[start .. start + len) with key
-   public static String ۦۢۧ(short[] text, int start, int len, int key) {
+   public static String decodeShorts(short[] text, int start, int len, int key) {
       // Only the low 16 bits of key matter; the short is widened to int, XORed, then cast back to
       // char.
       char[] out = new char[len];

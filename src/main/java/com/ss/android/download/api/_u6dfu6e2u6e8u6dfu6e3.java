@@ -8,7 +8,7 @@ public class _u6dfu6e2u6e8u6dfu6e3 {
    public static int _۟ۤۤۡۧ = 55;
 
    // Hex digits to bytes, then XORed with a randomly built digit string
-   public static String _ۨۥۡ۟(String cipherText) {
+   public static String decodeHex(String cipherText) {
       int i = 0;
       String n = "";
       String m = "";
@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e8u6dfu6e3 {
    }
 
    // XORs each char of text[start .. start + len) with key
-   public static String _۟ۧ۟ۢۦ(short[] text, int start, int len, int key) {
+   public static String decodeShorts(short[] text, int start, int len, int key) {
       // Only the low 16 bits of key matter; the short is widened to int, XORed, then cast back to
       // char.
       char[] out = new char[len];

@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e4u6e6u6df {
    }
 
    // XORs each char of text[start .. start + len) with key
-   public static String _ۢۢۤۡ(short[] text, int start, int len, int key) {
+   public static String decodeShorts(short[] text, int start, int len, int key) {
       // Only the low 16 bits of key matter; the short is widened to int, XORed, then cast back to
       // char.
       char[] out = new char[len];
@@ -36,7 +36,7 @@ public class _u6dfu6e7u6e4u6e6u6df {
    }
 
    // Hex digits to bytes, then XORed with a randomly built digit string
-   public static String _۟۟۟ۤ۟(String cipherText) {
+   public static String decodeHex(String cipherText) {
       int i = 0;
       String n = "";
       String m = "";
