@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
         return new String(arr);
     }
 
-    public static String _۟ۢ۠۟ۧ() {
+    public static String keyA() {
         // Returns the fixed string when the check is non-negative, otherwise null.
         if(ComplianceTextUtils.getCode() >= 0) {
             return "\u06e6\u06e7\u06e1";
@@ -32,9 +32,9 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
     }
 
 
-    public static String _۠ۧۦ۟() {
+    public static String keyB() {
         // Returns the fixed string when the check is zero or negative, otherwise null.
-        if(u6e6u6e5u6e0u6e8._۟ۤۦۢۢ() <= 0) {
+        if(u6e6u6e5u6e0u6e8.check() <= 0) {
             return "\u06e1\u06e8\u06e7";
         }
 
@@ -77,7 +77,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
         return new String(bytes);
     }
 
-    public static int _ۨۥۤ۠() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant. XORing again restores it.
         return 0x1ab986 ^  _u6dfu6dfu6e5.hashOf("\u06e4\u06df\u06df");
     }

@@ -7,7 +7,7 @@ public class u6e5u6e4u6e4u6e1 {
         return null;
     }
 
-    public static String _ۤۦۨ۟() {
+    public static String key() {
         return "\u06e2\u06e4\u06e6";
     }
 }

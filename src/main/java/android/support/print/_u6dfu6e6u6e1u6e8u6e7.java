@@ -26,18 +26,18 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
         return new String(result);
     }
 
-    public static String _۟۟ۧۥۣ() {
+    public static String keyA() {
         // Returns the constant only while the other value is negative and null otherwise, so
         // callers must handle null.
-        if (_u6e4u6e7u6e8u6e7._۠ۦۧۦ() < 0) {
+        if (_u6e4u6e7u6e8u6e7.check() < 0) {
             return "\u06e3\u06e4\u06e1";
         } else {
             return null;
         }
     }
 
-    public static String _۟۠ۦۧ() {
-        if (_u6dfu6e2u6e8u6dfu6e3.ۥۢۨ۠() <= 0) {
+    public static String keyB() {
+        if (_u6dfu6e2u6e8u6dfu6e3.check() <= 0) {
             return "\u06e6\u06e3\u06e1";
         } else {
             return null;
@@ -73,31 +73,31 @@ public class _u6dfu6e6u6e1u6e8u6e7 {
         return new String(bytes);
     }
 
-    public static String _۟ۤۢ۟ۦ() {
-        if (_u6e8u6e6u6dfu6e5._ۣ۟ۡ۠ۨ() < 0) {
+    public static String keyC() {
+        if (_u6e8u6e6u6dfu6e5.check() < 0) {
             return "\u06df\u06e6\u06e1";
         } else {
             return null;
         }
     }
 
-    public static String _۟ۧۥۦۤ() {
-        if (_u6dfu6e0u6e8u6e2u6e7._۟ۢۥۧ() > 0) {
+    public static String keyD() {
+        if (_u6dfu6e0u6e8u6e2u6e7.check() > 0) {
             return "\u06df\u06e3\u06e7";
         } else {
             return null;
         }
     }
 
-    public static String _ۣ۠ۤ() {
-        if (_u6e4u6e5u6e5u6e1.ۥۣ۠۟() < 0) {
+    public static String keyE() {
+        if (_u6e4u6e5u6e5u6e1.check() < 0) {
             return "\u06e0\u06e5\u06e8";
         } else {
             return null;
         }
     }
 
-    public static int _ۨۥۥۥ() {
+    public static int check() {
         // Returns the fixed constant XORed with whatever the lookup returns.
         return (0x1aab4c ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e5\u06df"));
     }

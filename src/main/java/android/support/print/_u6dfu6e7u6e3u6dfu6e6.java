@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
         return new String(result);
     }
 
-    public static int _ۣ۟۠ۢۨ() {
+    public static int check() {
         // Returns the fixed constant XORed with the looked-up value.
         return (0xffe55115 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06df\u06e6"));
     }
@@ -70,14 +70,14 @@ public class _u6dfu6e7u6e3u6dfu6e6 {
     public static void showRewardVideoAd(Object ad, Object activity, Object scenes, Object string) {
         // The ad is shown only while the other value is positive. Otherwise the call does nothing,
         // and the arguments must have the cast types.
-        if (_u6e8u6e0u6e0._۟ۥۥۢ۟() > 0) {
+        if (_u6e8u6e0u6e0.check() > 0) {
             ((TTRewardVideoAd) ad).showRewardVideoAd((Activity) activity, (TTAdConstant.RitScenes) scenes, (String) string);
         }
     }
 
-    public static String _ۤۢۨ۠() {
+    public static String key() {
         // Null comes back whenever the other value is zero or negative.
-        if (_u6e7u6e0u6e5u6e4._۟۠ۦۢۧ() > 0) {
+        if (_u6e7u6e0u6e5u6e4.check() > 0) {
             return "\u06e1\u06e2\u06e3";
         } else {
             return null;

@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
         return new String(result);
     }
 
-    public static int _ۣ۟۟ۧۦ() {
+    public static int check() {
         // Returns the fixed constant XORed with the looked-up value.
         return (0xffe53770 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06df\u06e0"));
     }
@@ -59,25 +59,25 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
      * null otherwise. Both arguments must have the cast types.
      */
     public static TTAdConfig.Builder directDownloadNetworkType(Object builder, Object networkTypes) {
-        if (_u6dfu6e0u6e5u6e5u6e8.ۥ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e5u6e5u6e8.check() >= 0) {
             return ((TTAdConfig.Builder) builder).directDownloadNetworkType((int[]) networkTypes);
         } else {
             return null;
         }
     }
 
-    public static String _ۧ۠ۦۤ() {
+    public static String keyA() {
         // Returns the constant when the other value is zero or negative, and null otherwise.
-        if (_u6dfu6e4u6e8u6e5u6df._۟ۡۧۡۥ() <= 0) {
+        if (_u6dfu6e4u6e8u6e5u6df.check() <= 0) {
             return "\u06e1\u06e3\u06e2";
         } else {
             return null;
         }
     }
 
-    public static String _ۨۤ۟۟() {
+    public static String keyB() {
         // Returns the constant only for a positive value, and null otherwise.
-        if (_u6dfu6e0u6e4u6e5u6e4._ۡۤۢ۠() > 0) {
+        if (_u6dfu6e0u6e4u6e5u6e4.check() > 0) {
             return "\u06df\u06e5\u06e1";
         } else {
             return null;

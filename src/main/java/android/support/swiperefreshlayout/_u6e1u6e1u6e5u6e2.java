@@ -24,9 +24,9 @@ public class _u6e1u6e1u6e5u6e2 {
         return new String(result);
     }
 
-    public static String _۟ۨۦۧ() {
+    public static String key() {
         // Returns the constant for a zero or negative value, and null otherwise.
-        if (u6e6u6e6u6e7u6e6._ۤ۟ۡۧ() <= 0) {
+        if (u6e6u6e6u6e7u6e6.check() <= 0) {
             return "\u06df\u06e4\u06e8";
         } else {
             return null;
@@ -67,14 +67,14 @@ public class _u6e1u6e1u6e5u6e2 {
      * Returns the activity height only while the other value is negative, and 0 otherwise.
      */
     public static float getHeight(Object activity) {
-        if (_u6e8u6e7u6e0u6df._ۣ۟۠ۡۡ() < 0) {
+        if (_u6e8u6e7u6e0u6df.check() < 0) {
             return UIUtils.getHeight((Activity) activity);
         } else {
             return 0;
         }
     }
 
-    public static int _ۤۨۤۧ() {
+    public static int check() {
         // Returns the fixed constant XORed with the looked-up value.
         return (0x1aab00 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e1\u06e3"));
     }

@@ -21,18 +21,18 @@ public class _u6e4u6e7u6e8u6e7 {
         return new String(result);
     }
 
-    public static String _ۣ۟ۡ۟ۧ() {
+    public static String keyA() {
         // Returns the constant only when the other value is exactly zero.
-        if (u6e5u6e6u6e3u6e5._ۡۧۨ۟() == 0) {
+        if (u6e5u6e6u6e3u6e5.check() == 0) {
             return "\u06e6\u06e8\u06e5";
         } else {
             return null;
         }
     }
 
-    public static String _ۣ۟ۡ۠۟() {
+    public static String keyB() {
         // Returns the constant for zero or more, and null for a negative value.
-        if (_u6dfu6e3u6e2u6e3u6e7._۟ۡۦۤۡ() >= 0) {
+        if (_u6dfu6e3u6e2u6e3u6e7.check() >= 0) {
             return "\u06e2\u06e4\u06e7";
         } else {
             return null;
@@ -68,7 +68,7 @@ public class _u6e4u6e7u6e8u6e7 {
         return new String(bytes);
     }
 
-    public static int _۠ۦۧۦ() {
+    public static int check() {
         // Returns the fixed constant XORed with the looked-up value.
         return (0xffff238d ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3"));
     }

@@ -13,15 +13,15 @@ public class ScreenUtil {
    public static int offset = -56;
 
    public static String resValue() {
-      return u6e5u6e4u6e8u6e2._۟ۢ۠ۨۥ() < 0?"\u06e1" + "\u06e6" + "\u06e8":null;
+      return u6e5u6e4u6e8u6e2.check() < 0?"\u06e1" + "\u06e6" + "\u06e8":null;
    }
 
    public static String osDescription() {
-      return _u6dfu6e6u6e1u6e8u6e7._ۨۥۥۥ() >= 0?"\u06df" + "\u06e1" + "\u06e4":null;
+      return _u6dfu6e6u6e1u6e8u6e7.check() >= 0?"\u06df" + "\u06e1" + "\u06e4":null;
    }
 
    public static int widthOf(Object displayMetrics) {
-      return _u6dfu6e4u6e8u6e5u6df._۟ۡۧۡۥ() < 0?((DisplayMetrics)displayMetrics).widthPixels:0;
+      return _u6dfu6e4u6e8u6e5u6df.check() < 0?((DisplayMetrics)displayMetrics).widthPixels:0;
    }
 
    public static int keyValue() {

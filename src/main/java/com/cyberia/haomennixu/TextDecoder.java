@@ -10,7 +10,7 @@ public class TextDecoder {
    public static int offset = -12;
 
    public static String rankText() {
-      return _u6e3u6e4u6e6u6e0._۟ۨ۟() > 0?"\u06df" + "\u06e8" + "\u06df":null;
+      return _u6e3u6e4u6e6u6e0.check() > 0?"\u06df" + "\u06e8" + "\u06df":null;
    }
 
    public static int keyValue() {

@@ -6,7 +6,7 @@ import com.norvivik.openadsdk.sdk.TTAdManagerHolder;
 
 public class _u6e8u6e0u6e0 {
 
-    public static int _۟ۥۥۢ۟() {
+    public static int check() {
         return 0x1ac8e7 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e0\u06e0");
     }
 

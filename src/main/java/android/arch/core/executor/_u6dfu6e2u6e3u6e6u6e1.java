@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 
 public class _u6dfu6e2u6e3u6e6u6e1 {
 
-    public static int _ۧ۠۟ۦ() {
+    public static int check() {
         return 0xffe55883 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e2\u06e3");
     }
 

@@ -59,16 +59,16 @@ public class u6e6u6e4u6e3u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۢ۟ۨ() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant. XORing again with it restores the
         // value.
         return 0x1aaac2 ^  _u6dfu6dfu6e5.hashOf("\u06e0\u06e0\u06e6");
     }
 
 
-    public static String _ۣۤۦ۟() {
+    public static String keyA() {
         // Returns the fixed string only when the check is negative, otherwise null.
-        if(_u6dfu6dfu6e6u6e3u6e4._۟ۦۤۨۥ() < 0) {
+        if(_u6dfu6dfu6e6u6e3u6e4.check() < 0) {
             return "\u06e0\u06e3\u06e5";
         }
 
@@ -76,9 +76,9 @@ public class u6e6u6e4u6e3u6e2 {
     }
 
 
-    public static String _ۧۨ۠ۡ() {
+    public static String keyB() {
         // Returns the fixed string when the check is non-negative, otherwise null.
-        if(_u6dfu6e3u6e0u6e3u6df._۟۠۠ۥۧ() >= 0) {
+        if(_u6dfu6e3u6e0u6e3u6df.check() >= 0) {
             return "\u06e2\u06e5\u06e2";
         }
 

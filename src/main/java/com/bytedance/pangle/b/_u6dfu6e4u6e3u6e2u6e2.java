@@ -66,14 +66,14 @@ public class _u6dfu6e4u6e3u6e2u6e2 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۣۢۥ() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant. The same XOR gets the value back.
         return 0x1ab20d ^  _u6dfu6dfu6e5.hashOf("\u06e2\u06df\u06df");
     }
 
-    public static String _ۢۡۦۥ() {
+    public static String key() {
         // Returns the fixed string when the check is non-negative, otherwise null.
-        if(_u6e8u6dfu6e7u6e6._ۧۦۣۥ() >= 0) {
+        if(_u6e8u6dfu6e7u6e6.check() >= 0) {
             return "\u06e0\u06e1\u06e1";
         }
 

@@ -31,16 +31,16 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     public static DisplayMetrics getDisplayMetrics(Object resources) {
         // Metrics are returned only when the check is zero or negative. Otherwise null comes back,
         // so callers must handle null. A non-Resources argument throws ClassCastException.
-        if(u6e5u6e7u6e5u6e6._ۨۥۦ۟() <= 0) {
+        if(u6e5u6e7u6e5u6e6.check() <= 0) {
             return ((Resources)resources).getDisplayMetrics();
         }
 
         return null;
     }
 
-    public static String _ۣ۟ۧۢۢ() {
+    public static String key() {
         // Returns the fixed string when the check is non-negative, otherwise null.
-        if(_u6dfu6e1u6e5u6e6u6df._ۣ۠ۦ() >= 0) {
+        if(_u6dfu6e1u6e5u6e6u6df.check() >= 0) {
             return "\u06e1\u06e8\u06e4";
         }
 
@@ -98,7 +98,7 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
         return new String(bytes);
     }
 
-    public static int _ۤ۠ۦۥ() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant. Applying the same XOR again
         // restores it.
         return 0x1ac94f ^  _u6dfu6dfu6e5.hashOf("\u06e8\u06e1\u06e6");

@@ -6,7 +6,7 @@ public class _u6dfu6dfu6e5 {
         return o.hashCode();
     }
 
-    public static String _ۧ۠ۦۥ() {
+    public static String key() {
         return "\u06e8\u06e7\u06e6";
     }
 }

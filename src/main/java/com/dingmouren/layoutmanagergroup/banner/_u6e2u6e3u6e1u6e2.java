@@ -7,7 +7,7 @@ public class _u6e2u6e3u6e1u6e2 {
         return null;
     }
 
-    public static String _۟ۢۥۨ۟() {
+    public static String key() {
         return "\u06df\u06e8\u06df";
     }
 }

@@ -10,16 +10,16 @@ import java.io.ByteArrayOutputStream;
 public class u6e5u6e6u6e3u6e5 {
    public static boolean _ۧۨۦۦ;
 
-   public static int _ۡۧۨ۟() {
+   public static int check() {
       return 0x1aba65 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e4\u06e5");
    }
 
-   public static String _۟۟ۨ۠ۤ() {
-      return _u6dfu6e5u6e5u6e8u6e7._ۣ۟ۧۡۨ() >= 0?"\u06e4" + "\u06e2" + "\u06df":null;
+   public static String keyA() {
+      return _u6dfu6e5u6e5u6e8u6e7.check() >= 0?"\u06e4" + "\u06e2" + "\u06df":null;
    }
 
-   public static String ۥۣ۟ۧ() {
-      return _u6dfu6e0u6e5u6e5u6e8.ۥ۠۟ۡ() > 0?"\u06e5" + "\u06df" + "\u06e5":null;
+   public static String keyB() {
+      return _u6dfu6e0u6e5u6e5u6e8.check() > 0?"\u06e5" + "\u06df" + "\u06e5":null;
    }
 
    // XORs each char of text[start .. start + len) with key

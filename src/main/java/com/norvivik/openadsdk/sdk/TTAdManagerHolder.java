@@ -116,7 +116,7 @@ public class TTAdManagerHolder {
             // The key is computed before the call, and the call also gets two more XOR-derived
             // ints. If decodeInt's own gate fails it returns 0, and each argument is then just its
             // constant.
-            int key = 0x001AA142 ^ decodeInt(_u6dfu6e4u6e0u6dfu6e6._ۣ۟ۤۡ۠());
+            int key = 0x001AA142 ^ decodeInt(_u6dfu6e4u6e0u6dfu6e6.key());
             String message = decodeGetError(chars, 0x001AC5F9 ^ decodeInt(AdStrings.getFlagC()),
                     0x001AC18E ^ decodeInt(ModelTextUtils.getTagC()), key);
             // Unchecked, so it reaches the caller with no declared throws clause.
@@ -142,17 +142,17 @@ public class TTAdManagerHolder {
         // does nothing.
         if (!_u6dfu6e7u6e2u6e3u6e7.isInitSuccess()) {
             final short[] chars = getEncodedChars();
-            int tagKey = 0x001AB824 ^ decodeInt(_u6dfu6e0u6e0u6e2u6e0.ۥۧۨ۠());
+            int tagKey = 0x001AB824 ^ decodeInt(_u6dfu6e0u6e0u6e2u6e0.key());
             String tag = decodeInitTag(chars, 0x001ABE8E ^ decodeInt(StringDecoder.tagC()),
-                    0x001AA74A ^ decodeInt(_u6dfu6e1u6e6u6e4u6e6._ۧۡۨ۠()), tagKey);
+                    0x001AA74A ^ decodeInt(_u6dfu6e1u6e6u6e4u6e6.key()), tagKey);
             // The log line is the decoded message followed by the context, appended in that order.
             // Swapping the two appends changes the text.
             StringBuilder builder = new StringBuilder();
             final short[] messageChars = getEncodedChars();
-            int messageKey = 0x001AB645 ^ decodeInt(_u6e2u6e4u6e7u6e6.ۦۢۦۥ());
+            int messageKey = 0x001AB645 ^ decodeInt(_u6e2u6e4u6e7u6e6.key());
             _u6dfu6e7u6e6u6e5u6e2.append(builder,
-                    decodeInitMessage(messageChars, 0x0000DC6B ^ decodeInt(_u6e7u6e0u6e3u6e0._۟۟ۢ۟۟()),
-                            0x001AC628 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e5._ۨۤ()), messageKey));
+                    decodeInitMessage(messageChars, 0x0000DC6B ^ decodeInt(_u6e7u6e0u6e3u6e0.keyA()),
+                            0x001AC628 ^ decodeInt(_u6dfu6e4u6e4u6e4u6e5.key()), messageKey));
             _u6dfu6e6u6e4u6e1u6e0.append(builder, context);
             _u6dfu6e6u6e2u6e3u6e0.logInfo(tag, _u6e8u6e7u6e0u6df.asString(builder));
 
@@ -179,40 +179,40 @@ public class TTAdManagerHolder {
                             // below still leaves the flag true.
                             sInit = true;
                             final short[] chars = getCallbackChars();
-                            int tagKey = 0x001AC77E ^ decodeInnerInt(_u6dfu6e0u6e0u6e8._۟ۧ۠ۦۦ());
+                            int tagKey = 0x001AC77E ^ decodeInnerInt(_u6dfu6e0u6e0u6e8.key());
                             String tag = decodeSuccessTag(chars, 0x0000DCC5 ^ decodeInnerInt(ComplianceStrings.getFlagA()),
-                                    0x001AAEAA ^ decodeInnerInt(_u6dfu6e4u6e8u6e5u6df._۟ۥۦ۠ۥ()), tagKey);
+                                    0x001AAEAA ^ decodeInnerInt(_u6dfu6e4u6e8u6e5u6df.key()), tagKey);
                             final short[] messageChars = getCallbackChars();
-                            int messageKey = 0x001AAEC7 ^ decodeInnerInt(_u6e2u6dfu6e6u6e0._ۣ۟ۢ۟ۨ());
+                            int messageKey = 0x001AAEC7 ^ decodeInnerInt(_u6e2u6dfu6e6u6e0.key());
                             _u6dfu6e6u6e2u6e3u6e0.logInfo(tag,
-                                    decodeSuccessMessage(messageChars, 0x0000DC82 ^ decodeInnerInt(_u6dfu6e1u6e1u6e5u6e2.ۦ۠ۥ۠()),
-                                            0x001AAAD0 ^ decodeInnerInt(_u6e3u6e5u6e4u6e2._۟ۥۦۣۧ()), messageKey));
+                                    decodeSuccessMessage(messageChars, 0x0000DC82 ^ decodeInnerInt(_u6dfu6e1u6e1u6e5u6e2.key()),
+                                            0x001AAAD0 ^ decodeInnerInt(_u6e3u6e5u6e4u6e2.key()), messageKey));
 
                             // The same lookup is called twice, once here and once in the call
                             // below. Both calls must return the same non-null value for the branch
                             // to hold.
                             if (_u6dfu6e2u6e3u6e0u6e3.getMainActivity() != null){
                                 final short[] foundChars = getCallbackChars();
-                                int foundTagKey = 0x001AA0EB ^ decodeInnerInt(_u6dfu6e5u6e3u6dfu6e5._۟۠ۨۨ۠());
-                                String foundTag = decodeFoundTag(foundChars, 0x001AAF28 ^ decodeInnerInt(_u6e2u6e4u6e3._۠ۥ۠ۡ()),
-                                        0x001AAEC1 ^ decodeInnerInt(_u6dfu6e7u6e6u6e5u6e2._ۧ۟()), foundTagKey);
+                                int foundTagKey = 0x001AA0EB ^ decodeInnerInt(_u6dfu6e5u6e3u6dfu6e5.key());
+                                String foundTag = decodeFoundTag(foundChars, 0x001AAF28 ^ decodeInnerInt(_u6e2u6e4u6e3.keyA()),
+                                        0x001AAEC1 ^ decodeInnerInt(_u6dfu6e7u6e6u6e5u6e2.key()), foundTagKey);
                                 final short[] foundMessageChars = getCallbackChars();
-                                int foundMessageKey = 0x001AB176 ^ decodeInnerInt(_u6dfu6e3u6e7u6e1u6e1._ۣ۟ۧ۟());
+                                int foundMessageKey = 0x001AB176 ^ decodeInnerInt(_u6dfu6e3u6e7u6e1u6e1.key());
                                 _u6dfu6e6u6e2u6e3u6e0.logInfo(foundTag,
-                                        decodeFoundMessage(foundMessageChars, 0x001ABD96 ^ decodeInnerInt(u6e5u6e4u6e6u6e6.ۥۨۢ۠()),
-                                                0x001AAEE8 ^ decodeInnerInt(_u6e2u6e3u6e4u6e5._۟۠ۧۨۡ()), foundMessageKey));
+                                        decodeFoundMessage(foundMessageChars, 0x001ABD96 ^ decodeInnerInt(u6e5u6e4u6e6u6e6.key()),
+                                                0x001AAEE8 ^ decodeInnerInt(_u6e2u6e3u6e4u6e5.key()), foundMessageKey));
                                 // Passes the looked-up value on only in the non-null branch. The
                                 // else branch just logs.
                                 _u6dfu6e7u6e4u6e0u6e5.requestPermissionIfNecessary(_u6e8u6e0u6e0.getFromHolder(), _u6dfu6e2u6e3u6e0u6e3.getMainActivity());
                             } else {
                                 final short[] missingChars = getCallbackChars();
-                                int missingTagKey = 0x001AB93C ^ decodeInnerInt(_u6dfu6e7u6e2u6e3u6e7._ۧۥۡ۟());
-                                String missingTag = decodeMissingTag(missingChars, 0x001AAE90 ^ decodeInnerInt(_u6e0u6e7u6e3u6e7._۟۟ۦۣۣ()),
-                                        0x001AAEC9 ^ decodeInnerInt(_u6e2u6e3u6e1u6e2._۟ۢۥۨ۟()), missingTagKey);
+                                int missingTagKey = 0x001AB93C ^ decodeInnerInt(_u6dfu6e7u6e2u6e3u6e7.key());
+                                String missingTag = decodeMissingTag(missingChars, 0x001AAE90 ^ decodeInnerInt(_u6e0u6e7u6e3u6e7.key()),
+                                        0x001AAEC9 ^ decodeInnerInt(_u6e2u6e3u6e1u6e2.key()), missingTagKey);
                                 final short[] missingMessageChars = getCallbackChars();
                                 int missingMessageKey = 0x001AAAA2 ^ decodeInnerInt(ComplianceStrings.getFlagB());
                                 _u6dfu6e6u6e2u6e3u6e0.logInfo(missingTag,
-                                        decodeMissingMessage(missingMessageChars, 0x001AB2E3 ^ decodeInnerInt(_u6dfu6e5u6e4u6e6u6e4._ۣ۟۟ۥۢ()),
+                                        decodeMissingMessage(missingMessageChars, 0x001AB2E3 ^ decodeInnerInt(_u6dfu6e5u6e4u6e6u6e4.key()),
                                                 0x001AB6A2 ^ decodeInnerInt(HexDecoderUtils.getLabelA()), missingMessageKey));
                             }
                         }
@@ -222,17 +222,17 @@ public class TTAdManagerHolder {
                             // Logging only. sInit is not touched, so a failed start keeps whatever
                             // value it had before.
                             final short[] chars = getCallbackChars();
-                            int tagKey = 0x001ABBE7 ^ decodeInnerInt(u6e6u6dfu6e4u6e0._ۧۨۧۧ());
-                            String tag = decodeFailTag(chars, 0x001AC1A9 ^ decodeInnerInt(_u6dfu6dfu6e5._ۧ۠ۦۥ()),
-                                    0x001AC1E8 ^ decodeInnerInt(_u6dfu6e2u6e0u6e0u6e4._ۨۥ۠ۢ()), tagKey);
+                            int tagKey = 0x001ABBE7 ^ decodeInnerInt(u6e6u6dfu6e4u6e0.key());
+                            String tag = decodeFailTag(chars, 0x001AC1A9 ^ decodeInnerInt(_u6dfu6dfu6e5.key()),
+                                    0x001AC1E8 ^ decodeInnerInt(_u6dfu6e2u6e0u6e0u6e4.key()), tagKey);
                             // The message is built as decoded prefix, then the numeric code, then
                             // msg. A null msg goes to the append helper as is.
                             StringBuilder builder = new StringBuilder();
                             final short[] prefixChars = getCallbackChars();
-                            int prefixKey = 0x001AA54C ^ decodeInnerInt(_u6e2u6e4u6e3._۠ۥ۠ۡ());
+                            int prefixKey = 0x001AA54C ^ decodeInnerInt(_u6e2u6e4u6e3.keyA());
                             _u6dfu6e7u6e6u6e5u6e2.append(builder,
-                                    decodeFailPrefix(prefixChars, 0x001AB2ED ^ decodeInnerInt(_u6e7u6e0u6e3u6e0._۟ۥۣۢۦ()),
-                                            0x0000DC50 ^ decodeInnerInt(_u6e7u6e8u6e5u6df._ۣۤ۟ۧ()), prefixKey));
+                                    decodeFailPrefix(prefixChars, 0x001AB2ED ^ decodeInnerInt(_u6e7u6e0u6e3u6e0.keyB()),
+                                            0x0000DC50 ^ decodeInnerInt(_u6e7u6e8u6e5u6df.key()), prefixKey));
                             _u6e1u6e5u6e3u6e7.append(builder, code);
                             _u6dfu6e7u6e6u6e5u6e2.append(builder, msg);
                             _u6dfu6e6u6e2u6e3u6e0.logInfo(tag, _u6e8u6e7u6e0u6df.asString(builder));
@@ -241,47 +241,47 @@ public class TTAdManagerHolder {
                         // Each decode helper returns null when its gate comparison fails. Callers
                         // then log or append a null string instead of throwing.
                         public static String decodeMissingMessage(Object o, int arg1, int arg2, int arg3) {
-                            return _u6e1u6e2u6e0u6e4._ۣ۟ۡ۠ۨ() < 0 ? _u6dfu6e6u6e1u6e8u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6e1u6e2u6e0u6e4.check() < 0 ? _u6dfu6e6u6e1u6e8u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeMissingTag(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e0u6e4u6e5u6e4._ۡۤۢ۠() > 0 ? _u6dfu6e3u6e8u6e0u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e0u6e4u6e5u6e4.check() > 0 ? _u6dfu6e3u6e8u6e0u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeSuccessMessage(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e3u6e4u6e4u6e4._ۣۤ۠() <= 0 ? _u6dfu6e5u6e2u6e1u6e3.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e3u6e4u6e4u6e4.check() <= 0 ? _u6dfu6e5u6e2u6e1u6e3.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeFailPrefix(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e3u6e5u6e8u6e0._۟ۧۢۡۧ() <= 0 ? _u6dfu6dfu6e4u6e0u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e3u6e5u6e8u6e0.check() <= 0 ? _u6dfu6dfu6e4u6e0u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         // Returns 0 when the gate fails. The key arguments then collapse to the
                         // bare XOR constants.
                         public static int decodeInnerInt(Object o) {
-                            return _u6dfu6e3u6e5u6dfu6df._۟۟ۥۧ۠() <= 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
+                            return _u6dfu6e3u6e5u6dfu6df.check() <= 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
                         }
 
                         public static String decodeFailTag(Object o, int arg1, int arg2, int arg3) {
-                            return u6e5u6e4u6e6u6e6._۟ۥۢۤۥ() <= 0 ? _u6e2u6e3u6e1u6e2.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return u6e5u6e4u6e6u6e6.check() <= 0 ? _u6e2u6e3u6e1u6e2.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeSuccessTag(Object o, int arg1, int arg2, int arg3) {
-                            return u6e5u6e1u6e3u6e2._ۤۢۤۦ() > 0 ? _u6dfu6e4u6e5u6e7u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return u6e5u6e1u6e3u6e2.check() > 0 ? _u6dfu6e4u6e5u6e7u6e5.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         public static String decodeFoundTag(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e7u6e2u6e3u6e7.ۥۥۧ() < 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e7u6e2u6e3u6e7.check() < 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                         // Returns null when the gate fails. The decode helpers then cast null to
                         // short[] and pass it on.
                         public static short[] getCallbackChars() {
-                            return _u6dfu6e6u6e7u6e7u6e4._ۣ۟۠ۤۤ() >= 0 ? callbackChars : null;
+                            return _u6dfu6e6u6e7u6e7u6e4.check() >= 0 ? callbackChars : null;
                         }
 
                         public static String decodeFoundMessage(Object o, int arg1, int arg2, int arg3) {
-                            return _u6dfu6e5u6e4u6e8u6e8._۠ۢ۠() <= 0 ? StringCodec.decode((short[]) o, arg1, arg2, arg3) : null;
+                            return _u6dfu6e5u6e4u6e8u6e8.check() <= 0 ? StringCodec.decode((short[]) o, arg1, arg2, arg3) : null;
                         }
 
                     }
@@ -296,46 +296,46 @@ public class TTAdManagerHolder {
     private static TTAdConfig buildConfig(Context context) {
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         final short[] chars = getEncodedChars();
-        int firstKey = 0x0000DFFE ^ decodeInt(_u6dfu6e6u6e6u6e7u6e1._۟۠ۢۥۤ());
+        int firstKey = 0x0000DFFE ^ decodeInt(_u6dfu6e6u6e6u6e7u6e1.key());
         // Both config values are decoded from the shared encodedChars, each with its own offset,
         // length and key. A wrong key gives a wrong string, not an exception here.
         TTAdConfig.Builder configured = _u6e0u6e3u6e5u6e0.useTextureView(_u6dfu6e1u6e3u6e6.appId(builder,
                 decodeFirstConfigValue(chars, 0x0000DC20 ^ decodeInt(EgretAdHelper.keySeed()),
                         0x001AA759 ^ decodeInt(ModelTextUtils.removeFlagA()), firstKey)), true);
         final short[] secondChars = getEncodedChars();
-        int secondKey = 0x001ACE1D ^ decodeInt(u6e5u6e4u6e4u6e1._ۤۦۨ۟());
+        int secondKey = 0x001ACE1D ^ decodeInt(u6e5u6e4u6e4u6e1.key());
         // Calls are nested, so the innermost one runs first: the second decoded value, then three
         // flags, then the int pair {4, 3}, then false, then an empty String array, then the final
         // build.
         return _u6dfu6e6u6e8u6e1u6e5.build(AdConfigHelper.needClearTask(com.ss.android.download.api.helper.StringDecoder.withMultiProcess(_u6dfu6e4u6e5u6e3u6e7.directDownloadNetworkType(
                 _u6dfu6e2u6e3u6e6u6e1.debug(u6e6u6e7u6e4.allowShowNotify(u6e6u6e2u6e1u6e8.appName(configured,
-                        decodeSecondConfigValue(secondChars, 0x001ABDC0 ^ decodeInt(_u6e0u6e5u6e4._۟ۢ۠۠ۥ()),
-                                0x001AAB25 ^ decodeInt(_u6e2u6e4u6e3._۟۟ۤ۠ۦ()), secondKey)), true), true),
+                        decodeSecondConfigValue(secondChars, 0x001ABDC0 ^ decodeInt(_u6e0u6e5u6e4.key()),
+                                0x001AAB25 ^ decodeInt(_u6e2u6e4u6e3.keyB()), secondKey)), true), true),
                 new int[]{4, 3}), false),
                 new String[0]));
     }
 
     public static String decodeSecondConfigValue(Object o, int arg1, int arg2, int arg3) {
-        return _u6e0u6e7u6e3u6e7._ۡۨۤۦ() >= 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e0u6e7u6e3u6e7.check() >= 0 ? _u6e1u6e5u6e3u6e7.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**
      * Gate-controlled like every other accessor. A failing gate gives null, not an empty array.
      */
     public static short[] getEncodedChars() {
-        return _u6dfu6e1u6e6u6e4u6e6._ۣ۟ۧ۟۟() <= 0 ? encodedChars : null;
+        return _u6dfu6e1u6e6u6e4u6e6.check() <= 0 ? encodedChars : null;
     }
 
     public static String decodeGetError(Object o, int arg1, int arg2, int arg3) {
-        return _u6e8u6e0u6e0._۟ۥۥۢ۟() > 0 ? AdConfigHelper.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e8u6e0u6e0.check() > 0 ? AdConfigHelper.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     public static String decodeInitTag(Object o, int arg1, int arg2, int arg3) {
-        return u6e6u6e7u6e4._ۢۧۢ() >= 0 ? _u6e8u6e8u6e2u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+        return u6e6u6e7u6e4.check() >= 0 ? _u6e8u6e8u6e2u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     public static String decodeFirstConfigValue(Object o, int arg1, int arg2, int arg3) {
-        return _u6e4u6e3u6e8u6e0._ۣۣ۟ۤۡ() < 0 ? _u6e8u6dfu6e7u6e6.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e4u6e3u6e8u6e0.check() < 0 ? _u6e8u6dfu6e7u6e6.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -343,7 +343,7 @@ public class TTAdManagerHolder {
      * without touching the context.
      */
     public static TTAdConfig buildConfigFrom(Object arg1) {
-        return u6e5u6e6u6e3u6e5._ۡۧۨ۟() == 0 ? buildConfig((Context) arg1) : null;
+        return u6e5u6e6u6e3u6e5.check() == 0 ? buildConfig((Context) arg1) : null;
     }
 
     /**
@@ -351,11 +351,11 @@ public class TTAdManagerHolder {
      * fail with an exception at this level.
      */
     public static int decodeInt(Object o) {
-        return _u6dfu6e4u6e3u6e2u6e2._۟ۦۣۢۥ() > 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
+        return _u6dfu6e4u6e3u6e2u6e2.check() > 0 ? _u6dfu6dfu6e5.hashOf(o) : 0;
     }
 
     public static String decodeInitMessage(Object o, int arg1, int arg2, int arg3) {
-        return _u6e2u6e6u6e1._ۣۨ۠ۨ() <= 0 ? u6e5u6e4u6e4u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
+        return _u6e2u6e6u6e1.check() <= 0 ? u6e5u6e4u6e4u6e1.decodeShorts((short[]) o, arg1, arg2, arg3) : null;
     }
 
     /**
@@ -364,7 +364,7 @@ public class TTAdManagerHolder {
      */
     public static void initIfNeeded(Object arg2) {
         // When this gate is zero or positive, init does nothing and sInit stays false.
-        if (_u6e0u6e5u6e4._۟ۡۡۦ۟() < 0) {
+        if (_u6e0u6e5u6e4.check() < 0) {
             doInit((Context) arg2);
         }
     }

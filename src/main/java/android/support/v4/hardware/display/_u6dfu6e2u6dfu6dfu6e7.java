@@ -31,7 +31,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     }
 
 
-    public static String _۟۟۠ۧۥ() {
+    public static String keyA() {
         // Returns the fixed three-char string only when the check is negative. Otherwise it
         // returns null, so callers must handle null.
         if(StringDecoderE.decodedCode() < 0) {
@@ -42,8 +42,8 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     }
 
 
-    public static String _۟۠ۥۤۢ() {
-        if(_u6e2u6dfu6e6u6e0._ۣۦۢۨ() > 0) {
+    public static String keyB() {
+        if(_u6e2u6dfu6e6u6e0.check() > 0) {
             return "\u06e1\u06e1\u06e7";
         }
 
@@ -53,13 +53,13 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static void init(Object context, Object config, Object callback) {
         // The SDK is initialised only when the check is non-negative. Otherwise nothing runs and
         // the callback is never called. Arguments of the wrong type throw ClassCastException.
-        if(_u6dfu6e6u6e1u6e8u6e7._ۨۥۥۥ() >= 0) {
+        if(_u6dfu6e6u6e1u6e8u6e7.check() >= 0) {
             TTAdSdk.init(((Context)context), ((TTAdConfig)config), ((TTAdSdk.InitCallback)callback));
         }
 
     }
 
-    public static int _۟ۧۤۥۡ() {
+    public static int check() {
         // The call's result is XORed with a fixed constant. XORing again with the same constant
         // gives the call's value back.
         return 0xffe54607 ^  _u6dfu6dfu6e5.hashOf("\u06e4\u06df\u06e0");
@@ -105,8 +105,8 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
         return new String(bytes);
     }
 
-    public static String _ۤ۠ۦۨ() {
-        if(_u6e7u6e0u6e3u6e0._۟۠ۤ۟ۥ() <= 0) {
+    public static String keyC() {
+        if(_u6e7u6e0u6e3u6e0.check() <= 0) {
             return "\u06e8\u06e1\u06e1";
         }
 

@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e6u6e0u6e2 {
         return new String(arr);
     }
 
-    public static int _۟ۤۡۡ() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant. Applying the same XOR again
         // restores it.
         return 0x1ac161 ^  _u6dfu6dfu6e5.hashOf("\u06e6\u06e0\u06e1");

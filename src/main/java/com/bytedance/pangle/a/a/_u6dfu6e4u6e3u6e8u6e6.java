@@ -27,9 +27,9 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
 
 
 
-    public static String _۟۟ۨۤۥ() {
+    public static String keyA() {
         // Returns the fixed string when the check is zero or negative, otherwise null.
-        if(_u6dfu6e4u6e4u6e4u6e5.ۥ۠ۢ۟() <= 0) {
+        if(_u6dfu6e4u6e4u6e4u6e5.check() <= 0) {
             return "\u06df\u06df\u06e8";
         }
 
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
     }
 
 
-    public static int _ۣۣ۟ۧ۠() {
+    public static int check() {
         // This is the call's value XORed with a fixed constant, which is reversible by the same
         // XOR.
         return 0xffe54c80 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e6\u06e8");
@@ -87,9 +87,9 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
         return new String(bytes);
     }
 
-    public static String _ۧۦ۟۟() {
+    public static String keyB() {
         // Returns the fixed string only when the check is negative, otherwise null.
-        if(_u6e3u6e1u6e3u6df._ۢۦۡۤ() < 0) {
+        if(_u6e3u6e1u6e3u6df.check() < 0) {
             return "\u06e2\u06e1\u06e8";
         }
 

@@ -4,7 +4,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 
 public class _u6dfu6e1u6e1u6e1u6e8 {
 
-    public static int ۦۤۢ۠() {
+    public static int check() {
         return 0x1aa72d ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e1\u06e1");
     }
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6e3u6e7u6e2 {
    public static int _۟۠۠ۦۤ = -90;
 
-   public static int _ۣۥۤ۟() {
+   public static int check() {
       return 0xffe54931 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e6\u06e0");
    }
 

@@ -54,7 +54,7 @@ public class _u6dfu6e2u6e8u6dfu6e3 {
       return new String(bytes);
    }
 
-   public static int ۥۢۨ۠() {
+   public static int check() {
       return 0xffe54957 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e4\u06e7");
    }
 

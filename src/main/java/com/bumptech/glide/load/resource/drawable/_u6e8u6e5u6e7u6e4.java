@@ -4,7 +4,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 
 public class _u6e8u6e5u6e7u6e4 {
 
-    public static int _ۡۥۦۨ() {
+    public static int check() {
         return 0xffe53636 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e5\u06e7");
     }
 }

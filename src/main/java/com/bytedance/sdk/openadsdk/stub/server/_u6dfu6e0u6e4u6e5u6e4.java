@@ -4,7 +4,7 @@ import com.bytedance.pangle.g._u6dfu6dfu6e5;
 
 public class _u6dfu6e0u6e4u6e5u6e4 {
 
-    public static int _ۡۤۢ۠() {
+    public static int check() {
         return 0x1aa726 ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e0\u06e4");
     }
 }

@@ -10,16 +10,16 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6e4u6e6u6df {
    public static boolean _ۢۢۡ = true;
 
-   public static int ۦۣۡۨ() {
+   public static int check() {
       return 0x1ac95b ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e1\u06e8");
    }
 
-   public static String _ۣۢۨۨ() {
-      return _u6e7u6dfu6dfu6e4._۟ۦۡۥۧ() >= 0 ? "\u06df\u06e7\u06e0" : null;
+   public static String keyA() {
+      return _u6e7u6dfu6dfu6e4.check() >= 0 ? "\u06df\u06e7\u06e0" : null;
    }
 
-   public static String _ۣۣ۟۠ۢ() {
-      return u6e5u6e4u6e3u6e0._ۣۧۧ() >= 0 ? "\u06e3\u06e1\u06e7" : null;
+   public static String keyB() {
+      return u6e5u6e4u6e3u6e0.check() >= 0 ? "\u06e3\u06e1\u06e7" : null;
    }
 
    // XORs each char of text[start .. start + len) with key

@@ -26,7 +26,7 @@ public class DownloadStrings {
      * Returns null when the probe is positive, and the fixed string when it is zero or negative.
      */
     public static String getStatus() {
-        if (u6e6u6dfu6e4u6e0._ۣ۟ۡۨۤ() > 0)
+        if (u6e6u6dfu6e4u6e0.check() > 0)
             return null;
         return "\u06e8\u06df\u06df";
     }

@@ -29,7 +29,7 @@ public class ModelStrings {
      * Returns the fixed string only when the probe is negative, and null otherwise.
      */
     public static String getTagC() {
-        return _u6dfu6e1u6e4u6e6u6e8._ۣۧۢ۠() < 0 ? "\u06e2\u06e0\u06e5" : null;
+        return _u6dfu6e1u6e4u6e6u6e8.check() < 0 ? "\u06e2\u06e0\u06e5" : null;
     }
 
     public static boolean enabled = true;
@@ -38,7 +38,7 @@ public class ModelStrings {
      * Returns the fixed string only when the probe is negative, and null otherwise.
      */
     public static String getTagA() {
-        return _u6e0u6e8._ۡۤۦ۟() < 0 ? "\u06e7\u06e1\u06e7" : null;
+        return _u6e0u6e8.check() < 0 ? "\u06e7\u06e1\u06e7" : null;
     }
 
     // The key is random on every call, so the result is not reproducible.
@@ -78,13 +78,13 @@ public class ModelStrings {
      * Returns the fixed string when the probe is zero or greater, and null when it is negative.
      */
     public static String getTagB() {
-        return _u6dfu6e1u6e1u6e1u6e8.ۦۤۢ۠() >= 0 ? "\u06e8\u06e0\u06df" : null;
+        return _u6dfu6e1u6e1u6e1u6e8.check() >= 0 ? "\u06e8\u06e0\u06df" : null;
     }
 
     /**
      * Returns the fixed string when the probe is zero or below, and null when it is positive.
      */
     public static String getTagD() {
-        return _u6e7u6dfu6e4u6df._ۣۢۨۤ() <= 0 ? "\u06df\u06e3\u06e6" : null;
+        return _u6e7u6dfu6e4u6df.check() <= 0 ? "\u06df\u06e3\u06e6" : null;
     }
 }

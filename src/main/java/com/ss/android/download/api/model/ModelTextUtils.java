@@ -28,7 +28,7 @@ public class ModelTextUtils {
      * Returns the fixed string only for a negative probe, and null otherwise.
      */
     public static String removeFlagA() {
-        return _u6dfu6e6u6e4u6e1u6e0.ۥۧ۠ۧ() < 0 ? "\u06df\u06e2\u06e1" : null;
+        return _u6dfu6e6u6e4u6e1u6e0.check() < 0 ? "\u06df\u06e2\u06e1" : null;
     }
 
     // The key is random on every call, so the result is not reproducible.
@@ -85,6 +85,6 @@ public class ModelTextUtils {
      * Returns the fixed string when the probe is zero or below, and null otherwise.
      */
     public static String getTagC() {
-        return _u6e8u6e5u6e7u6e4._ۡۥۦۨ() <= 0 ? "\u06e6\u06e2\u06e8" : null;
+        return _u6e8u6e5u6e7u6e4.check() <= 0 ? "\u06e6\u06e2\u06e8" : null;
     }
 }

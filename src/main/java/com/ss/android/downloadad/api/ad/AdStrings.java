@@ -60,7 +60,7 @@ public class AdStrings {
      * Returns the fixed string only for a negative probe, and null otherwise.
      */
     public static String getFlagB() {
-        return _u6dfu6e5u6e6u6e3u6e2._ۣ۟۠ۢ۠() < 0 ? "\u06e3\u06e5\u06e7" : null;
+        return _u6dfu6e5u6e6u6e3u6e2.check() < 0 ? "\u06e3\u06e5\u06e7" : null;
     }
 
     /**
@@ -74,7 +74,7 @@ public class AdStrings {
      * Returns the fixed string only when the probe is positive, and null otherwise.
      */
     public static String getFlagC() {
-        return _u6e7u6e6u6e4u6e3._ۨۥۤۨ() > 0 ? "\u06e7\u06e6\u06e4" : null;
+        return _u6e7u6e6u6e4u6e3.check() > 0 ? "\u06e7\u06e6\u06e4" : null;
     }
 
     public static int getCode() {

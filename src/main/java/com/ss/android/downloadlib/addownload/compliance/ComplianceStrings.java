@@ -46,7 +46,7 @@ public class ComplianceStrings {
      * Returns the fixed string when the probe is zero or greater, and null otherwise.
      */
     public static String getFlagB() {
-        return _u6e4u6e6u6e1u6e2.ۥۣۧۢ() >= 0 ? "\u06e1\u06e4\u06e7" : null;
+        return _u6e4u6e6u6e1u6e2.check() >= 0 ? "\u06e1\u06e4\u06e7" : null;
     }
 
     /**
@@ -67,7 +67,7 @@ public class ComplianceStrings {
      * positive.
      */
     public static String getFlagA() {
-        if (u6e5u6e3u6e8u6df._۟ۤۥۥۨ() <= 0)
+        if (u6e5u6e3u6e8u6df.check() <= 0)
             return "\u06e7\u06e6";
         return null;
     }

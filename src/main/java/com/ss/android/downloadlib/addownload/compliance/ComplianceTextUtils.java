@@ -23,7 +23,7 @@ public class ComplianceTextUtils {
      * Returns null for a positive probe, and the fixed string otherwise.
      */
     public static String getFlagA() {
-        if (_u6e8u6dfu6e8u6e6._۟ۦۣ۟۠() > 0)
+        if (_u6e8u6dfu6e8u6e6.check() > 0)
             return null;
         return "\u06e5\u06e3\u06e0";
     }
@@ -71,7 +71,7 @@ public class ComplianceTextUtils {
      * Returns the fixed string when the probe is zero or below, and null otherwise.
      */
     public static String getFlagB() {
-        return _u6dfu6e2u6e3u6e6u6e1._ۧ۠۟ۦ() <= 0 ? "\u06e2\u06df\u06e7" : null;
+        return _u6dfu6e2u6e3u6e6u6e1.check() <= 0 ? "\u06e2\u06df\u06e7" : null;
     }
 
     public static int getCode() {

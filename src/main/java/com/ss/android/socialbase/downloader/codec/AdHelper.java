@@ -59,7 +59,7 @@ public class AdHelper {
 
     public static String getDescription() {
         // Returns the literal only for a negative guard value, and null otherwise.
-        if (_u6e2u6e4u6e7u6e6._۟ۢۡۢ۟() < 0) {
+        if (_u6e2u6e4u6e7u6e6.check() < 0) {
             return "\u06e2\u06e0\u06e6";
         }
         return null;
@@ -68,7 +68,7 @@ public class AdHelper {
     public static AdSlot.Builder buildSlot(Object builder, Object codeId) {
         // Returns null instead of the builder when the guard is negative, so chained calls on the
         // result must check for null.
-        if (_u6dfu6e4u6e0u6dfu6e6._ۤ۠ۢۦ() >= 0) {
+        if (_u6dfu6e4u6e0u6dfu6e6.check() >= 0) {
             return AdSlot.Builder.class.cast(builder).setCodeId(String.class.cast(codeId));
         }
         return null;
@@ -77,7 +77,7 @@ public class AdHelper {
     public static void setRewardListener(Object TTRewardVideoAd, Object listener) {
         // The listener is attached only for a positive guard value; a wrong type throws
         // ClassCastException at the cast.
-        if (_u6dfu6e4u6e7u6e2u6e1._ۤ۠ۦۥ() > 0) {
+        if (_u6dfu6e4u6e7u6e2u6e1.check() > 0) {
             TTRewardVideoAd.class.cast(TTRewardVideoAd).
 
                     setRewardAdInteractionListener(TTRewardVideoAd.RewardAdInteractionListener.class.
@@ -87,14 +87,14 @@ public class AdHelper {
     }
 
     public static String getHint() {
-        if (_u6dfu6e2u6e0u6e6u6e8._۟ۤۤۡۤ() < 0) {
+        if (_u6dfu6e2u6e0u6e6u6e8.check() < 0) {
             return "\u06e3\u06e7\u06e6";
         }
         return null;
     }
 
     public static void printTrace(Object exp) {
-        if (_u6dfu6e5u6e3u6dfu6e5.ۦۣۧ۠() <= 0) {
+        if (_u6dfu6e5u6e3u6dfu6e5.check() <= 0) {
             // The argument must be a ClassNotFoundException whenever the guard is zero or below,
             // otherwise the cast throws.
             ClassNotFoundException.class.cast(exp).printStackTrace();

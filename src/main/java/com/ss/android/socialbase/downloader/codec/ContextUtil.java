@@ -26,7 +26,7 @@ public class ContextUtil {
     public static Context getContext(Object obj) {
         // The cast and the lookup run only when the guard value is positive; otherwise null is
         // returned.
-        return _u6e0u6e3u6e4u6e6._ۨۤۢۦ() > 0 ? FullScreenVideoActivity.class.cast(obj).getApplicationContext() : null;
+        return _u6e0u6e3u6e4u6e6.check() > 0 ? FullScreenVideoActivity.class.cast(obj).getApplicationContext() : null;
     }
 
     public static String decodeString(String str) {

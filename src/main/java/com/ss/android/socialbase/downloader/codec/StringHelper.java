@@ -23,12 +23,12 @@ public class StringHelper {
 
     public static String getName() {
         // Returns null whenever the guard value is negative.
-        return u6e5u6e1u6e3u6e2._ۤۢۤۦ() >= 0 ? "\u06e4\u06e6\u06e2" : null;
+        return u6e5u6e1u6e3u6e2.check() >= 0 ? "\u06e4\u06e6\u06e2" : null;
     }
 
     public static String getTitle() {
         // Returns the literal only for a guard value of zero or below; callers must handle null.
-        if (_u6e0u6e5u6e4._۟ۡۡۦ۟() <= 0) {
+        if (_u6e0u6e5u6e4.check() <= 0) {
             return "\u06e6\u06e6\u06e4";
         }
         return null;

@@ -36,7 +36,7 @@ public class EgretSupport {
     public static void resumeIfReady(Object engine) {
         // The engine is resumed only when the check value is zero or negative. Otherwise the call
         // does nothing.
-        if (_u6dfu6e4u6e3u6e8u6e6._ۣۣ۟ۧ۠() <= 0) {
+        if (_u6dfu6e4u6e3u6e8u6e6.check() <= 0) {
             ((EgretNativeAndroid) engine).resume();
         }
     }
@@ -74,7 +74,7 @@ public class EgretSupport {
 
     public static String getLabel() {
         // Returns null unless the check value is positive, so callers must handle null.
-        return _u6dfu6e4u6e5u6e5u6e6._ۤۡۡۧ() > 0 ? "\u06e3\u06e2\u06e3" : null;
+        return _u6dfu6e4u6e5u6e5u6e6.check() > 0 ? "\u06e3\u06e2\u06e3" : null;
     }
 
     /**

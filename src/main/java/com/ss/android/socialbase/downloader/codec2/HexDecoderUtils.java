@@ -72,22 +72,22 @@ public class HexDecoderUtils {
 
     public static String getLabelA() {
         // Returns null when the check value is positive.
-        return _u6dfu6e3u6e4u6e4u6e4._ۣۤ۠() <= 0 ? "\u06e3\u06e3\u06e0" : null;
+        return _u6dfu6e3u6e4u6e4u6e4.check() <= 0 ? "\u06e3\u06e3\u06e0" : null;
     }
 
     public static String getLabelB() {
         // Returns null only when the check value is negative.
-        return _u6dfu6e3u6e2u6e3u6e7._۟ۡۦۤۡ() >= 0 ? "\u06e6\u06e1\u06e1" : null;
+        return _u6dfu6e3u6e2u6e3u6e7.check() >= 0 ? "\u06e6\u06e1\u06e1" : null;
     }
 
     public static String getLabelC() {
         // Returns null only when the check value is negative.
-        return _u6dfu6e4u6e5u6e5u6e6._ۤۡۡۧ() >= 0 ? "\u06e4\u06e3\u06e6" : null;
+        return _u6dfu6e4u6e5u6e5u6e6.check() >= 0 ? "\u06e4\u06e3\u06e6" : null;
     }
 
     public static String getLabelD() {
         // Returns a label only for a negative check value, and null otherwise.
-        return _u6e4u6e6u6e5u6e2.ۥ۟ۨۤ() < 0 ? "\u06e0\u06e4\u06e0" : null;
+        return _u6e4u6e6u6e5u6e2.check() < 0 ? "\u06e0\u06e4\u06e0" : null;
     }
 
 }

@@ -35,7 +35,7 @@ public class ConstantsUtil {
      * the result is false and obj is not touched.
      */
     public static boolean hasNotch(Object obj) {
-        return _u6e3u6dfu6e0u6e3._ۢۦۢۨ() < 0 ? UIUtils.hasNotchScreen((Activity) obj) : false;
+        return _u6e3u6dfu6e0u6e3.check() < 0 ? UIUtils.hasNotchScreen((Activity) obj) : false;
     }
 
     public static int computeKey() {
@@ -46,13 +46,13 @@ public class ConstantsUtil {
 
     public static String getTag() {
         // Callers must handle null, which is returned whenever the guard value is negative.
-        return _u6dfu6dfu6e1u6e0u6e6._ۣۣۧۢ() >= 0 ? "\u06e8\u06e4\u06df" : null;
+        return _u6dfu6dfu6e1u6e0u6e6.check() >= 0 ? "\u06e8\u06e4\u06df" : null;
     }
 
     public static void callExternal(Object egretNativeAndroid, Object localName, Object code) {
         // Both casts happen only inside the branch, so with a non-negative guard no argument is
         // checked and nothing is called.
-        if (u6e6u6e3u6dfu6e3._ۣ۟ۥ۠ۦ() < 0) {
+        if (u6e6u6e3u6dfu6e3.check() < 0) {
             ((EgretNativeAndroid) egretNativeAndroid).callExternalInterface((String) localName, (String) code);
         }
     }

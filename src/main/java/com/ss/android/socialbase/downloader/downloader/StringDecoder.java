@@ -77,18 +77,18 @@ public class StringDecoder {
      * Returns the fixed string only while the call gives zero or more; otherwise it returns null.
      */
     public static String tagA() {
-        return _u6dfu6e0u6e7u6e0u6e7._ۣۢۨۧ() >= 0 ? "\u06e8\u06e4\u06e1" : null;
+        return _u6dfu6e0u6e7u6e0u6e7.check() >= 0 ? "\u06e8\u06e4\u06e1" : null;
     }
 
     /**
      * Here the call must be strictly positive; zero gives null.
      */
     public static String tagB() {
-        return _u6dfu6e3u6e6u6e1u6e1._۟ۥۣۨ() > 0 ? "\u06e1\u06e0\u06e3" : null;
+        return _u6dfu6e3u6e6u6e1u6e1.check() > 0 ? "\u06e1\u06e0\u06e3" : null;
     }
 
     public static String tagC() {
-        return _u6dfu6e1u6e0u6e4.ۥۥ۠۠() >= 0 ? "\u06e5\u06e7\u06e7" : null;
+        return _u6dfu6e1u6e0u6e4.check() >= 0 ? "\u06e5\u06e7\u06e7" : null;
     }
 
 

@@ -49,7 +49,7 @@ public class DownloadExceptionUtils {
      * A negative result from the call gives null.
      */
     public static String tagA() {
-        return _u6dfu6e4u6e3u6e2u6e2._۟ۦۣۢۥ() >= 0 ? "\u06e0\u06e0" : null;
+        return _u6dfu6e4u6e3u6e2u6e2.check() >= 0 ? "\u06e0\u06e0" : null;
     }
     
     /**

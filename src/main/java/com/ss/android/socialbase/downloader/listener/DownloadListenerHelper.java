@@ -60,7 +60,7 @@ public class DownloadListenerHelper {
      * TTAppDownloadListener. Nothing happens unless the check call returns a positive value.
      */
     public static void setDownloadListener(Object details, Object listener) {
-        if (u6e6u6e7u6e4._ۢۧۢ() > 0) {
+        if (u6e6u6e7u6e4.check() > 0) {
             ((TTSplashAd)details).setDownloadListener((TTAppDownloadListener)listener);
         }
     }
@@ -75,7 +75,7 @@ public class DownloadListenerHelper {
 
     public static String tagB() {
         // This check is the reverse of the others: only a negative result gives the string.
-        return _u6dfu6e2u6e0u6e6u6e8._۟ۤۤۡۤ() < 0 ? "\u06e2\u06e6\u06e0" : null;
+        return _u6dfu6e2u6e0u6e6u6e8.check() < 0 ? "\u06e2\u06e6\u06e0" : null;
     }
 
     public static boolean listenerEnabled;

@@ -79,7 +79,7 @@ public class ClassLoaderUtils {
     public static Class loadClass(Object classLoader, Object className) throws ClassNotFoundException {
         // This returns null instead of a Class when the check value is zero or positive. The casts
         // throw ClassCastException if the arguments have other types.
-        return _u6dfu6e4u6e8u6e5u6df._۟ۡۧۡۥ() < 0 ? ((ClassLoader) classLoader).loadClass((String) className) : null;
+        return _u6dfu6e4u6e8u6e5u6df.check() < 0 ? ((ClassLoader) classLoader).loadClass((String) className) : null;
     }
 
     /**
@@ -87,6 +87,6 @@ public class ClassLoaderUtils {
      */
     public static int getInteractionCode() {
         // Returns 0 unless the check value is positive.
-        return _u6e0u6e8u6dfu6e4._ۣۣۡۢ() > 0 ? AdCode.InteractionAd : 0;
+        return _u6e0u6e8u6dfu6e4.check() > 0 ? AdCode.InteractionAd : 0;
     }
 }

@@ -42,7 +42,7 @@ public class AdSlotHelper {
     public static boolean asFlag(final Object obj) {
         // Returns false when the check value is not positive. Otherwise obj must be a Boolean, and
         // a null obj throws NullPointerException on unboxing.
-        return _u6e0u6e1u6e1u6e1._ۧ۟ۢ۟() > 0 ? ((Boolean) obj).booleanValue() : false;
+        return _u6e0u6e1u6e1u6e1.check() > 0 ? ((Boolean) obj).booleanValue() : false;
     }
 
     /**
@@ -83,7 +83,7 @@ public class AdSlotHelper {
     public static AdSlot.Builder setDeepLink(final Object builder, final boolean support) {
         // Returns null instead of the builder when the check value is negative, so chained calls
         // need a null check.
-        return _u6dfu6e2u6e0u6e0u6e4._ۣۢۡۧ() >= 0 ? ((AdSlot.Builder) builder).setSupportDeepLink(support) : null;
+        return _u6dfu6e2u6e0u6e0u6e4.check() >= 0 ? ((AdSlot.Builder) builder).setSupportDeepLink(support) : null;
     }
 
     public static String getLabelB() {

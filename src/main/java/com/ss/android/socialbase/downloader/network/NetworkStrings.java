@@ -69,12 +69,12 @@ public class NetworkStrings {
 
     public static String getLabelA() {
         // Returns null only when the check value is negative.
-        return _u6e7u6e6u6e4u6e3._ۨۥۤۨ() >= 0 ? "\u06df\u06e1" : null;
+        return _u6e7u6e6u6e4u6e3.check() >= 0 ? "\u06df\u06e1" : null;
     }
 
     public static String getLabelB() {
         // Returns null when the check value is positive.
-        return _u6e8u6dfu6e8u6e6._۟ۦۣ۟۠() <= 0 ? "\u06e6\u06e2\u06e7" : null;
+        return _u6e8u6dfu6e8u6e6.check() <= 0 ? "\u06e6\u06e2\u06e7" : null;
     }
 
 }

@@ -76,7 +76,7 @@ public class RitSceneHelper {
      */
     public static TTAdConstant.RitScenes defaultScene() {
         // Returns null unless the check value is positive.
-        return _u6e2u6e2u6e8u6e2._ۣ۟ۥ۠() > 0 ? TTAdConstant.RitScenes.GAME_GIFT_BONUS : null;
+        return _u6e2u6e2u6e8u6e2.check() > 0 ? TTAdConstant.RitScenes.GAME_GIFT_BONUS : null;
     }
 
 }

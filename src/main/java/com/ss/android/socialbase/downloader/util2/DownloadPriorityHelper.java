@@ -73,6 +73,6 @@ public class DownloadPriorityHelper {
      * Here zero or less gives the string, and a positive value gives null.
      */
     public static String tagB() {
-        return _u6e0u6e8._ۡۤۦ۟() <= 0 ? "\u06e0\u06e2\u06e0" : null;
+        return _u6e0u6e8.check() <= 0 ? "\u06e0\u06e2\u06e0" : null;
     }
 }
