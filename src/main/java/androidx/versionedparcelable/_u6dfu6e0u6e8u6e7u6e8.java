@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
 
     public static String keyA() {
         // Returns the fixed string when the check is non-negative, otherwise null.
-        if(ComplianceTextUtils.getCode() >= 0) {
+        if(ComplianceTextUtils.check() >= 0) {
             return "\u06e6\u06e7\u06e1";
         }
 

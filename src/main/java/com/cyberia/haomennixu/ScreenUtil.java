@@ -24,7 +24,7 @@ public class ScreenUtil {
       return _u6dfu6e4u6e8u6e5u6df.check() < 0?((DisplayMetrics)displayMetrics).widthPixels:0;
    }
 
-   public static int keyValue() {
+   public static int check() {
       return 0x1ac59f ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e4\u06e7");
    }
 

@@ -13,7 +13,7 @@ public class TextDecoder {
       return _u6e3u6e4u6e6u6e0.check() > 0?"\u06df" + "\u06e8" + "\u06df":null;
    }
 
-   public static int keyValue() {
+   public static int check() {
       return 0x1abe41 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e6\u06e7");
    }
 

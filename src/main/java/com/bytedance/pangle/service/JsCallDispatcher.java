@@ -14,8 +14,8 @@ public class JsCallDispatcher {
 	 * null, or a ClassCastException follows.
 	 */
 	public static void sendToJs(Object obj1,Object obj2,Object obj3) {
-		// The send is skipped entirely when getLevel is negative.
-		if (ProviderHelper.getLevel() >= 0) {
+		// The send is skipped entirely when the check is negative.
+		if (ProviderHelper.check() >= 0) {
 			((MainActivity)obj1).send2JS((String)obj2,(String)obj3);
 		}
 	}
@@ -75,7 +75,7 @@ public class JsCallDispatcher {
 		return new String(bytes);
 	}
 
-	public static int decodedCode() {
+	public static int check() {
 		// Fixed mask XOR the constant stored under this key.
 		int inputCode = 0x1ab602 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e1\u06df");
 		return inputCode;

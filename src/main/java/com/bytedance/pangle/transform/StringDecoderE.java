@@ -59,14 +59,14 @@ public class StringDecoderE {
 	}
 
 	public static String findText1() {
-		// Returns the fixed text when getFlagHash is zero or below, otherwise null.
-		if (DownloadFlags.getFlagHash() <= 0) {
+		// Returns the fixed text when the check is zero or below, otherwise null.
+		if (DownloadFlags.check() <= 0) {
 			return "\u06e7\u06e0\u06e2";
 		}
 		return null;
 	}
 
-	public static int decodedCode() {
+	public static int check() {
 		// The mask has its top bits set, so a constant of 0 gives a negative code.
 		int inputCode = 0xffe54154 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e2");
 		return inputCode;

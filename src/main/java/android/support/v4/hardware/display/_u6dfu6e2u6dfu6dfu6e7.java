@@ -34,7 +34,7 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static String keyA() {
         // Returns the fixed three-char string only when the check is negative. Otherwise it
         // returns null, so callers must handle null.
-        if(StringDecoderE.decodedCode() < 0) {
+        if(StringDecoderE.check() < 0) {
             return "\u06e4\u06e6\u06df";
         }
 

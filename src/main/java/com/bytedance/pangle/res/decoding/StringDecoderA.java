@@ -76,24 +76,24 @@ public class StringDecoderA {
 	 * Returns the fixed text only when the state is negative, otherwise null.
 	 */
 	public static String findText1() {
-		if (ClassLoaderHelper.loadState() < 0) {
+		if (ClassLoaderHelper.check() < 0) {
 			return "\u06e3\u06e2\u06e2";
 		}
 		return null;
 	}
 
 	/**
-	 * Returns the fixed text when status is zero or above, otherwise null.
+	 * Returns the fixed text when the check is zero or above, otherwise null.
 	 */
 	public static String findText2() {
-		if (PluginInfo.status() >= 0) {
+		if (PluginInfo.check() >= 0) {
 			return "\u06e4\u06e6\u06e7";
 		}
 		return null;
 	}
 
 	public static String findText3() {
-		if (MainUiHelper.readState() >= 0) {
+		if (MainUiHelper.check() >= 0) {
 			return "\u06e8\u06e5";
 		}
 		return null;
@@ -110,7 +110,7 @@ public class StringDecoderA {
 	 * The fixed mask is XORed with a looked-up constant, so the result changes whenever that
 	 * constant does.
 	 */
-	public static int decodedCode() {
+	public static int check() {
 		int inputCode = 0x1aba1a ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e2\u06e7");
 		return inputCode;
 	}

@@ -63,7 +63,7 @@ public class StringDecoderB {
 		return new String(bytes);
 	}
 
-	public static int decodedCode() {
+	public static int check() {
 		// Returns the fixed mask XOR the constant looked up under this key.
 		int inputCode = 0x1abea1 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e8");
 		return inputCode;

@@ -60,10 +60,10 @@ public class StringDecoderC {
 	}
 
 	/**
-	 * Returns fixed text when getCount is negative, otherwise null.
+	 * Returns fixed text when the check is negative, otherwise null.
 	 */
 	public static String findText1() {
-		if (EchelonHelper.getCount() < 0) {
+		if (EchelonHelper.check() < 0) {
 			return "\u06e0\u06e5\u06e3";
 		}
 		return null;
@@ -73,7 +73,7 @@ public class StringDecoderC {
 	 * Returns fixed text for any port of zero or above, otherwise null.
 	 */
 	public static String findText2() {
-		if (ProxyHelper.getPort() >= 0) {
+		if (ProxyHelper.check() >= 0) {
 			return "\u06e4\u06df\u06df";
 		}
 		return null;
@@ -82,7 +82,7 @@ public class StringDecoderC {
 	/**
 	 * Result depends on both the fixed mask and the looked-up constant.
 	 */
-	public static int decodedCode() {
+	public static int check() {
 		int inputCode = 0x1aabdc ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e7\u06e7");
 		return inputCode;
 	}

@@ -65,22 +65,22 @@ public class StringDecoderD {
 	}
 
 	public static String findText1() {
-		// Returns the fixed text only when getSize is negative, otherwise null.
-		if (FlowableHelper.getSize() < 0) {
+		// Returns the fixed text only when the check is negative, otherwise null.
+		if (FlowableHelper.check() < 0) {
 			return "\u06e4\u06e3\u06e3";
 		}
 		return null;
 	}
 
 	public static String findText2() {
-		// Returns the fixed text only when getIndex is negative, otherwise null.
-		if (ViewHelper.getIndex() < 0) {
+		// Returns the fixed text only when the check is negative, otherwise null.
+		if (ViewHelper.check() < 0) {
 			return "\u06e7\u06e3\u06e3";
 		}
 		return null;
 	}
 
-	public static int decodedCode() {
+	public static int check() {
 		// The mask has its top bits set, so a constant of 0 yields a negative result.
 		int inputCode = 0xffe5583b ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e6");
 		return inputCode;

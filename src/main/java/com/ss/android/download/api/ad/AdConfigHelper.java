@@ -19,7 +19,7 @@ public class AdConfigHelper {
 
     public static String resolveName() {
         // A check result of zero counts as a pass here, because the test is <= 0.
-        if (com.ss.android.socialbase.downloader.util2.DownloadFlags.getFlagHash() <= 0) return "\u06e0\u06e7\u06e1";
+        if (com.ss.android.socialbase.downloader.util2.DownloadFlags.check() <= 0) return "\u06e0\u06e7\u06e1";
         return null;
     }
 

@@ -18,7 +18,7 @@ public class DownloadStrings {
         return new String(arr);
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0x1aaaf2 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06df\u06e3");
     }
 

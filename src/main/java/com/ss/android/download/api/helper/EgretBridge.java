@@ -13,7 +13,7 @@ public class EgretBridge {
     }
 
     public static String resolveSecondName() {
-        if (com.ss.android.download.api.download.DownloadStrings.getCode() >= 0) return "\u06e6\u06e4\u06e6";
+        if (com.ss.android.download.api.download.DownloadStrings.check() >= 0) return "\u06e6\u06e4\u06e6";
         return null;
     }
 

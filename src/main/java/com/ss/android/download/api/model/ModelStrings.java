@@ -21,7 +21,7 @@ public class ModelStrings {
         return new String(arr);
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0xffe558ae ^ _u6dfu6dfu6e5.hashOf("\u06df\u06df\u06e6");
     }
 

@@ -20,7 +20,7 @@ public class ModelTextUtils {
         return new String(arr);
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0xffe55110 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3\u06e1");
     }
 
@@ -78,7 +78,7 @@ public class ModelTextUtils {
      * Returns the fixed string when the probe is zero or greater, and null otherwise.
      */
     public static String getTagB() {
-        return StringDecoder.getStringCode() >= 0 ? "\u06e8\u06df\u06e8" : null;
+        return StringDecoder.check() >= 0 ? "\u06e8\u06df\u06e8" : null;
     }
 
     /**

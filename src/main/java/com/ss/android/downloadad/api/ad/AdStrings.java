@@ -67,7 +67,7 @@ public class AdStrings {
      * Returns the fixed string only when the probe is positive, and null otherwise.
      */
     public static String getFlagA() {
-        return StringCodec.getCode() > 0 ? "\u06e3\u06e0\u06e5" : null;
+        return StringCodec.check() > 0 ? "\u06e3\u06e0\u06e5" : null;
     }
 
     /**
@@ -77,7 +77,7 @@ public class AdStrings {
         return _u6e7u6e6u6e4u6e3.check() > 0 ? "\u06e7\u06e6\u06e4" : null;
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0x1ab677 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e0\u06e3");
     }
 }

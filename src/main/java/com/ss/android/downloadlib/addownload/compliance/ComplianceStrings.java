@@ -38,7 +38,7 @@ public class ComplianceStrings {
         return s3;
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0x1aba30 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e4\u06e8");
     }
 

@@ -74,7 +74,7 @@ public class ComplianceTextUtils {
         return _u6dfu6e2u6e3u6e6u6e1.check() <= 0 ? "\u06e2\u06df\u06e7" : null;
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0x1ac954 ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e4\u06e6");
     }
 }

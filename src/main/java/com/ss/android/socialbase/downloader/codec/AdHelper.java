@@ -101,7 +101,7 @@ public class AdHelper {
         }
     }
 
-    public static int computeKey() {
+    public static int check() {
         // The fixed constant is XORed with the lookup result.
         return 0x1aaf67 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e7\u06df");
     }

@@ -55,7 +55,7 @@ public class ContextUtil {
         return new String(data);
     }
 
-    public static int computeKey() {
+    public static int check() {
         // The fixed constant is XORed with the lookup result for the given key string.
         return 0x1aaac5 ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e0\u06e3");
     }

@@ -61,7 +61,7 @@ public class StringHelper {
         return new String(data);
     }
 
-    public static int computeKey() {
+    public static int check() {
         // The fixed constant is XORed with the lookup result.
         return 0xffe54cf3 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e6\u06e5");
     }

@@ -80,7 +80,7 @@ public class EgretSupport {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int keyMask() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0xffe55096 ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e4\u06e4");
     }

@@ -65,7 +65,7 @@ public class HexDecoderUtils {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int checksum() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0xffff23f6 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e3");
     }

@@ -14,7 +14,7 @@ public class XorStringCodec {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int keyMask() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value, so the result changes whenever
         // that value changes.
         return 0xffe54237 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e2\u06df");

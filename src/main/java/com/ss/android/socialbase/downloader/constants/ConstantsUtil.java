@@ -38,7 +38,7 @@ public class ConstantsUtil {
         return _u6e3u6dfu6e0u6e3.check() < 0 ? UIUtils.hasNotchScreen((Activity) obj) : false;
     }
 
-    public static int computeKey() {
+    public static int check() {
         // The result is this fixed constant XORed with whatever the lookup returns for the given
         // key string.
         return 0x1ab6b6 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e3\u06e5");

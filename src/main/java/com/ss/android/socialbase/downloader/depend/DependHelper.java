@@ -42,7 +42,7 @@ public class DependHelper {
         return new String(data);
     }
 
-    public static int computeKey(){
+    public static int check(){
         // The fixed constant is XORed with the lookup result for the given key string.
         return 0xffe53a5f ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e3\u06e7");
     }

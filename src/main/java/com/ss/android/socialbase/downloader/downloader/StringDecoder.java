@@ -68,7 +68,7 @@ public class StringDecoder {
     /**
      * The result is OFFSET XORed with whatever the call returns for this fixed argument.
      */
-    public static int getStringCode() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e7\u06e3\u06df");
     }
 

@@ -55,7 +55,7 @@ public class DownloadExceptionUtils {
     /**
      * The result is OFFSET XORed with the call's result for this fixed argument.
      */
-    public static int getExceptionCode() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e2\u06e2");
     }
 }

@@ -46,7 +46,7 @@ public class ExceptionStringDecoder {
     /**
      * The result is OFFSET XOR the call's result.
      */
-    public static int getExceptionDecodeCode() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e1\u06e3\u06df");
     }
 }

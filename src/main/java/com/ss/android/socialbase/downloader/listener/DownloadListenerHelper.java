@@ -51,7 +51,7 @@ public class DownloadListenerHelper {
         }
         return new String(buffer);
     }
-    public static int getListenerCode() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e3\u06e7");
     }
 
@@ -67,10 +67,10 @@ public class DownloadListenerHelper {
 
 
     /**
-     * Returns null when computeKey is negative.
+     * Returns null when the check is negative.
      */
     public static String tagA() {
-        return ConstantsUtil.computeKey() >= 0 ? "\u06e1\u06e1\u06e5" : null;
+        return ConstantsUtil.check() >= 0 ? "\u06e1\u06e1\u06e5" : null;
     }
 
     public static String tagB() {

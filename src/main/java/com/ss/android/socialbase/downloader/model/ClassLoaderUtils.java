@@ -68,7 +68,7 @@ public class ClassLoaderUtils {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int checksum() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0x1ab365 ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06e5\u06e7");
     }

@@ -87,14 +87,14 @@ public class AdSlotHelper {
     }
 
     public static String getLabelB() {
-        // Returns null only when the status is negative.
-        return StringDecoder.getStringCode() >= 0 ? "\u06e2\u06df" : null;
+        // Returns null only when the check is negative.
+        return StringDecoder.check() >= 0 ? "\u06e2\u06df" : null;
     }
 
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int keyMask() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0x1ac1ab ^ _u6dfu6dfu6e5.hashOf("\u06e6\u06e3\u06e8");
     }

@@ -17,7 +17,7 @@ public class NetworkStrings {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int checksum() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0x1abac1 ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e7\u06e4");
     }

@@ -66,7 +66,7 @@ public class RitSceneHelper {
     /**
      * XORs a fixed mask with a value looked up by key.
      */
-    public static int checksum() {
+    public static int check() {
         // The fixed constant is XORed with the looked-up value.
         return 0x1ab27c ^ _u6dfu6dfu6e5.hashOf("\u06e2\u06df\u06e1");
     }

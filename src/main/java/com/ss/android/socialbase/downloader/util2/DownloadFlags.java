@@ -44,16 +44,16 @@ public class DownloadFlags {
     }
 
     /**
-     * Returns null when checksum is negative.
+     * Returns null when the check is negative.
      */
     public static String getLoaderTag() {
-        return ClassLoaderUtils.checksum() >= 0 ? "\u06e3\u06e7\u06e1" : null;
+        return ClassLoaderUtils.check() >= 0 ? "\u06e3\u06e7\u06e1" : null;
     }
 
     /**
      * The result is OFFSET XOR the call's result for this fixed argument.
      */
-    public static int getFlagHash() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06df\u06e7");
     }
     public static boolean flag;

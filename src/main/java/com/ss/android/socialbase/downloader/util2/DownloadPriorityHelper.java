@@ -56,16 +56,16 @@ public class DownloadPriorityHelper {
     }
 
     /**
-     * Returns null when getShuffleFlag is negative.
+     * Returns null when the check is negative.
      */
     public static String tagA() {
-        return ShuffledStringDecoder.getShuffleFlag() >= 0 ? "\u06e2\u06df\u06e2" : null;
+        return ShuffledStringDecoder.check() >= 0 ? "\u06e2\u06df\u06e2" : null;
     }
 
     /**
      * The result is OFFSET XOR the call's result.
      */
-    public static int getPriorityCode() {
+    public static int check() {
         return OFFSET ^ _u6dfu6dfu6e5.hashOf("\u06e8\u06e8\u06e5");
     }
 
