@@ -86,7 +86,7 @@ public class AppStartTest {
         assertNotNull(TTAdManagerHolder.get());
         assertSame(TTAdSdk.getAdManager(), TTAdManagerHolder.get());
         assertTrue(log("TTAdManager").isEmpty());
-        // The no-MainActivity branch logs a text that the first commit's own decoder gives.
+        // The no-MainActivity branch logs the text that its working decoder gives.
         List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         assertNotNull(logs.get(logs.size() - 1).msg);
     }

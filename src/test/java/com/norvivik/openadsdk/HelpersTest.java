@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screen, config, class loading and text helpers that the jobs rest on.
+ * The screen, config, class loading and text helpers that the ads and the game rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
