@@ -77,7 +77,6 @@ public class JsCallDispatcher {
 
 	public static int check() {
 		// Fixed mask XOR the constant stored under this key.
-		int inputCode = 0x1ab602 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e1\u06df");
-		return inputCode;
+		return 0x1ab602 ^ _u6dfu6dfu6e5.hashOf("\u06e3\u06e1\u06df");
 	}
 }

@@ -68,7 +68,6 @@ public class StringDecoderE {
 
 	public static int check() {
 		// The mask has its top bits set, so a constant of 0 gives a negative code.
-		int inputCode = 0xffe54154 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e2");
-		return inputCode;
+		return 0xffe54154 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e2");
 	}
 }

@@ -111,8 +111,7 @@ public class StringDecoderA {
 	 * constant does.
 	 */
 	public static int check() {
-		int inputCode = 0x1aba1a ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e2\u06e7");
-		return inputCode;
+		return 0x1aba1a ^ _u6dfu6dfu6e5.hashOf("\u06e4\u06e2\u06e7");
 	}
 
 }

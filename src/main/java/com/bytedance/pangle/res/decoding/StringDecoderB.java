@@ -65,7 +65,6 @@ public class StringDecoderB {
 
 	public static int check() {
 		// Returns the fixed mask XOR the constant looked up under this key.
-		int inputCode = 0x1abea1 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e8");
-		return inputCode;
+		return 0x1abea1 ^ _u6dfu6dfu6e5.hashOf("\u06e5\u06e8\u06e8");
 	}
 }

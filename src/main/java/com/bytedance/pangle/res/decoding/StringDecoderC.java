@@ -83,8 +83,7 @@ public class StringDecoderC {
 	 * Result depends on both the fixed mask and the looked-up constant.
 	 */
 	public static int check() {
-		int inputCode = 0x1aabdc ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e7\u06e7");
-		return inputCode;
+		return 0x1aabdc ^ _u6dfu6dfu6e5.hashOf("\u06e0\u06e7\u06e7");
 	}
 
 }

@@ -82,8 +82,7 @@ public class StringDecoderD {
 
 	public static int check() {
 		// The mask has its top bits set, so a constant of 0 yields a negative result.
-		int inputCode = 0xffe5583b ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e6");
-		return inputCode;
+		return 0xffe5583b ^ _u6dfu6dfu6e5.hashOf("\u06df\u06e7\u06e6");
 	}
 
 }
