@@ -17,15 +17,15 @@ public class ConstantsUtil {
     public static boolean enabled = true;
 
     // XORs each short of the given slice with the key and returns the chars as a string
-    public static String decodeChars(short[] sArr, int key,
-                                     int length, int bufferSize) {
-        // The result has exactly length chars, read from sArr[key] through sArr[key + length - 1];
+    public static String decodeChars(short[] sArr, int start,
+                                     int length, int key) {
+        // The result has exactly length chars, read from sArr[start] to sArr[start + length - 1];
         // a slice past the array end throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the XOR survive the char cast, so a value of 0x10041 becomes
             // 'A' (0x41).
-            chars[i] = (char) (sArr[key + i] ^ bufferSize);
+            chars[i] = (char) (sArr[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -58,10 +58,10 @@ public class StringDecoder {
     }
 
     // XORs each char of the slice with the given value
-    public static String decodeChars(short[] data, int start, int length, int offset) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) (data[start + i] ^ offset);
+            decoded[i] = (char) (data[start + i] ^ key);
         }
         return new String(decoded);
     }

@@ -35,12 +35,12 @@ public class DownloadExceptionUtils {
     }
 
     /**
-     * position + key must stay within char_array, or it throws.
+     * position + length must stay within char_array, or it throws.
      */
-    public static String decodeChars(short[] char_array, int position, int key, int offset) {
-        char[] buffer = new char[key];
-        for (int k = 0; k < key; k++) {
-            buffer[k] = (char) (char_array[position + k] ^ offset);
+    public static String decodeChars(short[] char_array, int position, int length, int key) {
+        char[] buffer = new char[length];
+        for (int k = 0; k < length; k++) {
+            buffer[k] = (char) (char_array[position + k] ^ key);
         }
         return new String(buffer);
     }

@@ -34,12 +34,12 @@ public class ExceptionStringDecoder {
     }
 
     /**
-     * Takes key chars from position onward. Each is the short XOR offset, cut to a char.
+     * Takes length chars from position onward. Each is the short XOR key, cut to a char.
      */
-    public static String decodeChars(short[] char_array, int position, int key, int offset) {
-        char[] buffer = new char[key];
-        for (int k = 0; k < key; k++) {
-            buffer[k] = (char) (char_array[position + k] ^ offset);
+    public static String decodeChars(short[] char_array, int position, int length, int key) {
+        char[] buffer = new char[length];
+        for (int k = 0; k < length; k++) {
+            buffer[k] = (char) (char_array[position + k] ^ key);
         }
         return new String(buffer);
     }

@@ -42,12 +42,12 @@ public class DownloadListenerHelper {
     }
 
     /**
-     * key is the number of chars to take, starting at position. Each char is XORed with offset.
+     * length is the number of chars to take, starting at position. Each char is XORed with key.
      */
-    public static String decodeChars(short[] char_array, int position, int key, int offset) {
-        char[] buffer = new char[key];
-        for (int k = 0; k < key; k++) {
-            buffer[k] = (char) (char_array[position + k] ^ offset);
+    public static String decodeChars(short[] char_array, int position, int length, int key) {
+        char[] buffer = new char[length];
+        for (int k = 0; k < length; k++) {
+            buffer[k] = (char) (char_array[position + k] ^ key);
         }
         return new String(buffer);
     }

@@ -45,12 +45,12 @@ public class DownloadPriorityHelper {
     }
 
     /**
-     * Each output char is the short XOR offset, keeping the low 16 bits.
+     * Each output char is the short XOR key, keeping the low 16 bits.
      */
-    public static String decodeChars(short[] char_array, int position, int key, int offset) {
-        char[] buffer = new char[key];
-        for (int k = 0; k < key; k++) {
-            buffer[k] = (char) (char_array[position + k] ^ offset);
+    public static String decodeChars(short[] char_array, int position, int length, int key) {
+        char[] buffer = new char[length];
+        for (int k = 0; k < length; k++) {
+            buffer[k] = (char) (char_array[position + k] ^ key);
         }
         return new String(buffer);
     }
