@@ -10,12 +10,12 @@ public class _u6dfu6e0u6e8u6e7u6e8 {
     public static boolean _۟ۥ۠ۥۥ;
 
     // XORs each short of the slice with the key into a char.
-    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         char[] arr = new char[length];
         int i = 0;
 
         while(i < length) {
-            arr[i] = (char)(s[k + i] ^ idxRaw);
+            arr[i] = (char)(s[start + i] ^ key);
             ++i;
         }
 

@@ -12,12 +12,12 @@ public class u6e6u6e4u6e3u6e2 {
     public static boolean _۠۠ۤ۠ = true;
 
     // XORs each short of the slice with the key into a char.
-    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         char[] arr = new char[length];
         int i = 0;
 
         while(i < length) {
-            arr[i] = (char)(s[k + i] ^ idxRaw);
+            arr[i] = (char)(s[start + i] ^ key);
             ++i;
         }
 

@@ -15,12 +15,12 @@ public class _u6dfu6e4u6e7u6e2u6e1 {
     public static boolean _ۣ۟۟۠ۦ;
 
     // XORs each short of the slice with the key into a char.
-    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         char[] arr = new char[length];
         int i = 0;
 
         while(i < length) {
-            arr[i] = (char)(s[k + i] ^ idxRaw);
+            arr[i] = (char)(s[start + i] ^ key);
             ++i;
         }
 

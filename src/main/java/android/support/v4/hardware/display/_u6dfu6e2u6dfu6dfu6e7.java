@@ -18,12 +18,12 @@ public class _u6dfu6e2u6dfu6dfu6e7 {
     public static int _ۤۦۣۤ = 14;
 
     // XORs each short of the slice with the key into a char.
-    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         char[] arr = new char[length];
         int i = 0;
 
         while(i < length) {
-            arr[i] = (char)(s[k + i] ^ idxRaw);
+            arr[i] = (char)(s[start + i] ^ key);
             ++i;
         }
 

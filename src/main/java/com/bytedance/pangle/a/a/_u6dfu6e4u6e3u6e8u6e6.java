@@ -13,12 +13,12 @@ public class _u6dfu6e4u6e3u6e8u6e6 {
     public static boolean ۦۦۣۤ;
 
     // XORs each short of the slice with the key into a char.
-    public static String decodeShorts(short[] s, int k, int length, int idxRaw) {
+    public static String decodeShorts(short[] s, int start, int length, int key) {
         char[] arr = new char[length];
         int i = 0;
 
         while(i < length) {
-            arr[i] = (char)(s[k + i] ^ idxRaw);
+            arr[i] = (char)(s[start + i] ^ key);
             ++i;
         }
 
